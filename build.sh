@@ -6,10 +6,41 @@ T=target; mkdir -p $T/classes $T/generated-sources/r $T/res-lib
 # First-commit files that cannot compile until their gaps are filled (paths under src/main/java).
 # and stubs/ files that wait for other stubs
 LEAVE_OUT=(
+  click/ClickHandler.kt
+  com/galvovia/sevenrabbitsfreenovel/App.kt
+  com/galvovia/sevenrabbitsfreenovel/data/bean/DataRewardRead.kt
+  com/galvovia/sevenrabbitsfreenovel/data/bean/Novel.kt
+  com/galvovia/sevenrabbitsfreenovel/data/bean/RecordInfo.kt
+  com/galvovia/sevenrabbitsfreenovel/data/bean/RecordInfoWrap.kt
+  com/galvovia/sevenrabbitsfreenovel/data/dao/MyDatabase.kt
+  com/galvovia/sevenrabbitsfreenovel/di/BookshelfViewModelFactory.kt
+  com/galvovia/sevenrabbitsfreenovel/di/HomeViewModelFactory.kt
+  com/galvovia/sevenrabbitsfreenovel/di/MainViewModelFactory.kt
+  com/galvovia/sevenrabbitsfreenovel/di/MineViewModelFactory.kt
+  com/galvovia/sevenrabbitsfreenovel/di/NovelListViewModelFactory.kt
+  com/galvovia/sevenrabbitsfreenovel/di/SingletonFactory.kt
+  com/galvovia/sevenrabbitsfreenovel/di/SubscriberViewModelFactory.kt
+  com/galvovia/sevenrabbitsfreenovel/module/base/MYBaseFragment.kt
+  com/galvovia/sevenrabbitsfreenovel/module/base/MYBaseViewModel.kt
+  com/galvovia/sevenrabbitsfreenovel/module/home/DetailViewModel.kt
+  com/galvovia/sevenrabbitsfreenovel/module/main/MainActivity.kt
+  com/galvovia/sevenrabbitsfreenovel/module/main/MainViewModel.kt
+  com/galvovia/sevenrabbitsfreenovel/module/search/DismissClickListener.kt
+  com/galvovia/sevenrabbitsfreenovel/module/search/SearchFragment.kt
+  com/galvovia/sevenrabbitsfreenovel/module/search/SearchViewModel.kt
+  com/galvovia/sevenrabbitsfreenovel/module/subscriber/bookshelf/BookshelfFragment.kt
+  com/galvovia/sevenrabbitsfreenovel/module/subscriber/bookshelf/BookshelfViewModel.kt
+  com/galvovia/sevenrabbitsfreenovel/widget/CustomTabSegment.kt
+  db/NovelDao.kt
+  helper/PrefsHelper.kt
+  helper/ToastHelper.kt
+  screen/ScreenSetup.kt
+  singleton/AppSingleton.kt
   com/ahzy/base/arch/BaseViewModel.kt
   com/ahzy/base/arch/BaseVMFragment.java
   com/ahzy/base/arch/ContainerActivity.kt
   com/ahzy/base/arch/list/ListHelper.kt
+  com/ahzy/base/arch/list/ListObserver.kt
   com/ahzy/base/arch/list/adapter/BaseViewHolder.kt
   com/ahzy/base/arch/list/adapter/CommonAdapter.kt
   com/ahzy/base/util/IntentStarter.kt

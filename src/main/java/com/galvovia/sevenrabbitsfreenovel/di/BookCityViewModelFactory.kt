@@ -5,12 +5,13 @@ import android.app.Application
 import com.galvovia.sevenrabbitsfreenovel.module.bookcity.BookCityViewModel
 
 import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 
-class BookCityViewModelFactory : (Scope, ha.a_2) -> BookCityViewModel {
+class BookCityViewModelFactory : (Scope, DefinitionParameters) -> BookCityViewModel {
 
-    override fun invoke(scope: Scope, params: ha.a_2): BookCityViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): BookCityViewModel {
         // The params argument is never read, so caller parameters do not affect the view model.
-        return BookCityViewModel(scope.c<Application>(null, Application::class, null))
+        return BookCityViewModel(scope.get(Application::class, null, null))
     }
 
     /**

@@ -5,12 +5,13 @@ import android.app.Application
 import com.galvovia.sevenrabbitsfreenovel.module.home.DetailViewModel
 
 import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 
-class DetailViewModelFactory : (Scope, ha.a_2) -> DetailViewModel {
+class DetailViewModelFactory : (Scope, DefinitionParameters) -> DetailViewModel {
 
-    override fun invoke(scope: Scope, params: ha.a_2): DetailViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): DetailViewModel {
         // The params argument is never read; caller parameters have no effect.
-        return DetailViewModel(scope.c<Application>(null, Application::class, null))
+        return DetailViewModel(scope.get(Application::class, null, null))
     }
 
     /**

@@ -1,14 +1,16 @@
 package com.galvovia.sevenrabbitsfreenovel.di
 
+import org.koin.core.module.Module
+
 /**
  * Module declaration that registers no definitions.
  */
-class EmptyKoinModule : (ga.a_2) -> Unit {
+class EmptyKoinModule : (Module) -> Unit {
 
     /**
      * Applying this leaves the module unchanged; the shared instance holds no state.
      */
-    override fun invoke(module: ga.a_2) {
+    override fun invoke(module: Module) {
 
     }
 

@@ -5,12 +5,13 @@ import android.app.Application
 import com.galvovia.sevenrabbitsfreenovel.module.mine.vip.HomeVipViewModel
 
 import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 
-class HomeVipViewModelFactory : (Scope, ha.a_2) -> HomeVipViewModel {
+class HomeVipViewModelFactory : (Scope, DefinitionParameters) -> HomeVipViewModel {
 
-    override fun invoke(scope: Scope, params: ha.a_2): HomeVipViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): HomeVipViewModel {
         // The params argument is never read, so caller parameters do not affect the view model.
-        return HomeVipViewModel(scope.c<Application>(null, Application::class, null))
+        return HomeVipViewModel(scope.get(Application::class, null, null))
     }
 
     /**

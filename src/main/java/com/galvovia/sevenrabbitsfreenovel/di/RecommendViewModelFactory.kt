@@ -5,12 +5,13 @@ import android.app.Application
 import com.galvovia.sevenrabbitsfreenovel.module.home.RecommendViewModel
 
 import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 
-class RecommendViewModelFactory : (Scope, ha.a_2) -> RecommendViewModel {
+class RecommendViewModelFactory : (Scope, DefinitionParameters) -> RecommendViewModel {
 
-    override fun invoke(scope: Scope, params: ha.a_2): RecommendViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): RecommendViewModel {
         // The params argument is never read, so caller parameters do not affect the view model.
-        return RecommendViewModel(scope.c<Application>(null, Application::class, null))
+        return RecommendViewModel(scope.get(Application::class, null, null))
     }
 
     /**

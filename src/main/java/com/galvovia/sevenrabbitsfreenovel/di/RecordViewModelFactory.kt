@@ -5,12 +5,13 @@ import android.app.Application
 import com.galvovia.sevenrabbitsfreenovel.module.record.RecordViewModel
 
 import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 
-class RecordViewModelFactory : (Scope, ha.a_2) -> RecordViewModel {
+class RecordViewModelFactory : (Scope, DefinitionParameters) -> RecordViewModel {
 
-    override fun invoke(scope: Scope, params: ha.a_2): RecordViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): RecordViewModel {
         // The params argument is never read; caller parameters have no effect.
-        return RecordViewModel(scope.c<Application>(null, Application::class, null))
+        return RecordViewModel(scope.get(Application::class, null, null))
     }
 
     /**

@@ -5,12 +5,13 @@ import android.app.Application
 import com.galvovia.sevenrabbitsfreenovel.module.search.SearchViewModel
 
 import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 
-class SearchViewModelFactory : (Scope, ha.a_2) -> SearchViewModel {
+class SearchViewModelFactory : (Scope, DefinitionParameters) -> SearchViewModel {
 
-    override fun invoke(scope: Scope, params: ha.a_2): SearchViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): SearchViewModel {
         // The params argument is never read; caller parameters have no effect.
-        return SearchViewModel(scope.c<Application>(null, Application::class, null))
+        return SearchViewModel(scope.get(Application::class, null, null))
     }
 
     /**

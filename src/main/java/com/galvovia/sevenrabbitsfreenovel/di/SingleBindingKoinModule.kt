@@ -3,20 +3,23 @@ package com.galvovia.sevenrabbitsfreenovel.di
 import org.koin.core.definition.Kind
 
 import singleton.AppSingleton
+import org.koin.core.module.Module
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.module.addDefinition
 
 /**
  * koin 的 single 注入模块
  */
-class SingleBindingKoinModule : (ga.a_2) -> Unit {
+class SingleBindingKoinModule : (Module) -> Unit {
 
-    override fun invoke(module: ga.a_2) {
+    override fun invoke(module: Module) {
 
         // Kind.Single means one AppSingleton is shared by every lookup, unlike the view model
         // factories.
-        val definition = da.a_2(module.a, AppSingleton::class, SingletonFactory.instance, Kind.Single, emptyList(), module.a(false))
-        ga.b.a(module.d, definition)
+        val definition = BeanDefinition(module.rootScope, AppSingleton::class, null, SingletonFactory.instance, Kind.Single, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(definition)
         // also bind the definition to its own type
-        definition.g = definition.g + AppSingleton::class
+        definition.secondaryTypes = definition.secondaryTypes + AppSingleton::class
 
     }
 

@@ -14,72 +14,77 @@ import com.galvovia.sevenrabbitsfreenovel.module.subscriber.SubscriberViewModel
 import com.galvovia.sevenrabbitsfreenovel.module.subscriber.bookshelf.BookshelfViewModel
 
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.module.addDefinition
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * 使用 viewModel 注入的 ViewModel
  */
-class ViewModelKoinModule : (ga.a_2) -> Unit {
+class ViewModelKoinModule : (Module) -> Unit {
 
     /**
      * Every view model below uses Kind.Factory, so each lookup creates a new instance instead of
      * sharing one.
      */
-    override fun invoke(module: ga.a_2) {
+    override fun invoke(module: Module) {
         // Both values are read once and reused, so all twelve definitions share the same scope
         // qualifier and definition list.
-        val scopeQualifier = module.a
-        val definitions = module.d
+        val scopeQualifier = module.rootScope
+        val definitions = module.definitions
 
         // Each class goes through the same three calls in this order. A new view model needs all
-        // three, plus a factory that takes Scope and ha.a_2.
-        val searchDefinition = da.a_2(scopeQualifier, SearchViewModel::class, SearchViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false))
-        ga.b.a(definitions, searchDefinition)
-        // Keep this call after ga.b.a so it receives the definition already passed to the list.
-        z9.a_2.a(searchDefinition)
+        // three, plus a factory that takes Scope and DefinitionParameters.
+        val searchDefinition = BeanDefinition(scopeQualifier, SearchViewModel::class, null, SearchViewModelFactory.instance, Kind.Factory, emptyList(), module.makeOptions(false))
+        definitions.addDefinition(searchDefinition)
+        // Keep this call after addDefinition so it receives the definition already passed to the list.
+        searchDefinition.setIsViewModel()
 
-        val detailDefinition = da.a_2(scopeQualifier, DetailViewModel::class, DetailViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false))
-        ga.b.a(definitions, detailDefinition)
-        z9.a_2.a(detailDefinition)
+        val detailDefinition = BeanDefinition(scopeQualifier, DetailViewModel::class, null, DetailViewModelFactory.instance, Kind.Factory, emptyList(), module.makeOptions(false))
+        definitions.addDefinition(detailDefinition)
+        detailDefinition.setIsViewModel()
 
-        val recommendDefinition = da.a_2(scopeQualifier, RecommendViewModel::class, RecommendViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false))
-        ga.b.a(definitions, recommendDefinition)
-        z9.a_2.a(recommendDefinition)
+        val recommendDefinition = BeanDefinition(scopeQualifier, RecommendViewModel::class, null, RecommendViewModelFactory.instance, Kind.Factory, emptyList(), module.makeOptions(false))
+        definitions.addDefinition(recommendDefinition)
+        recommendDefinition.setIsViewModel()
 
-        val novelListDefinition = da.a_2(scopeQualifier, NovelListViewModel::class, NovelListViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false))
-        ga.b.a(definitions, novelListDefinition)
-        z9.a_2.a(novelListDefinition)
+        val novelListDefinition = BeanDefinition(scopeQualifier, NovelListViewModel::class, null, NovelListViewModelFactory.instance, Kind.Factory, emptyList(), module.makeOptions(false))
+        definitions.addDefinition(novelListDefinition)
+        novelListDefinition.setIsViewModel()
 
-        val bookshelfDefinition = da.a_2(scopeQualifier, BookshelfViewModel::class, BookshelfViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false))
-        ga.b.a(definitions, bookshelfDefinition)
-        z9.a_2.a(bookshelfDefinition)
+        val bookshelfDefinition = BeanDefinition(scopeQualifier, BookshelfViewModel::class, null, BookshelfViewModelFactory.instance, Kind.Factory, emptyList(), module.makeOptions(false))
+        definitions.addDefinition(bookshelfDefinition)
+        bookshelfDefinition.setIsViewModel()
 
-        val homeDefinition = da.a_2(scopeQualifier, HomeViewModel::class, HomeViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false))
-        ga.b.a(definitions, homeDefinition)
-        z9.a_2.a(homeDefinition)
+        val homeDefinition = BeanDefinition(scopeQualifier, HomeViewModel::class, null, HomeViewModelFactory.instance, Kind.Factory, emptyList(), module.makeOptions(false))
+        definitions.addDefinition(homeDefinition)
+        homeDefinition.setIsViewModel()
 
-        val mainDefinition = da.a_2(scopeQualifier, MainViewModel::class, MainViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false))
-        ga.b.a(definitions, mainDefinition)
-        z9.a_2.a(mainDefinition)
+        val mainDefinition = BeanDefinition(scopeQualifier, MainViewModel::class, null, MainViewModelFactory.instance, Kind.Factory, emptyList(), module.makeOptions(false))
+        definitions.addDefinition(mainDefinition)
+        mainDefinition.setIsViewModel()
 
-        val mineDefinition = da.a_2(scopeQualifier, MineViewModel::class, MineViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false))
-        ga.b.a(definitions, mineDefinition)
-        z9.a_2.a(mineDefinition)
+        val mineDefinition = BeanDefinition(scopeQualifier, MineViewModel::class, null, MineViewModelFactory.instance, Kind.Factory, emptyList(), module.makeOptions(false))
+        definitions.addDefinition(mineDefinition)
+        mineDefinition.setIsViewModel()
 
-        val subscriberDefinition = da.a_2(scopeQualifier, SubscriberViewModel::class, SubscriberViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false))
-        ga.b.a(definitions, subscriberDefinition)
-        z9.a_2.a(subscriberDefinition)
+        val subscriberDefinition = BeanDefinition(scopeQualifier, SubscriberViewModel::class, null, SubscriberViewModelFactory.instance, Kind.Factory, emptyList(), module.makeOptions(false))
+        definitions.addDefinition(subscriberDefinition)
+        subscriberDefinition.setIsViewModel()
 
-        val bookCityDefinition = da.a_2(scopeQualifier, BookCityViewModel::class, BookCityViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false))
-        ga.b.a(definitions, bookCityDefinition)
-        z9.a_2.a(bookCityDefinition)
+        val bookCityDefinition = BeanDefinition(scopeQualifier, BookCityViewModel::class, null, BookCityViewModelFactory.instance, Kind.Factory, emptyList(), module.makeOptions(false))
+        definitions.addDefinition(bookCityDefinition)
+        bookCityDefinition.setIsViewModel()
 
-        val recordDefinition = da.a_2(scopeQualifier, RecordViewModel::class, RecordViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false))
-        ga.b.a(definitions, recordDefinition)
-        z9.a_2.a(recordDefinition)
+        val recordDefinition = BeanDefinition(scopeQualifier, RecordViewModel::class, null, RecordViewModelFactory.instance, Kind.Factory, emptyList(), module.makeOptions(false))
+        definitions.addDefinition(recordDefinition)
+        recordDefinition.setIsViewModel()
 
-        val homeVipDefinition = da.a_2(scopeQualifier, HomeVipViewModel::class, HomeVipViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false))
-        ga.b.a(definitions, homeVipDefinition)
-        z9.a_2.a(homeVipDefinition)
+        val homeVipDefinition = BeanDefinition(scopeQualifier, HomeVipViewModel::class, null, HomeVipViewModelFactory.instance, Kind.Factory, emptyList(), module.makeOptions(false))
+        definitions.addDefinition(homeVipDefinition)
+        homeVipDefinition.setIsViewModel()
 
     }
 

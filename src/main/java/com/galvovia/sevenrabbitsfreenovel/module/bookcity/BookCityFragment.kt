@@ -27,7 +27,8 @@ class BookCityFragment : MYBaseFragment<FragmentBookCityBinding, BookCityViewMod
         const val defaultValue = 0
     }
 
-    override val viewModel: BookCityViewModel by viewModel()
+    private val viewModelLazy: BookCityViewModel by viewModel()
+    override fun getViewModel() = viewModelLazy
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
@@ -54,13 +55,13 @@ class BookCityFragment : MYBaseFragment<FragmentBookCityBinding, BookCityViewMod
             object :
                 CommonAdapter<Novel>(
                     diffUtil = ListHelper.getSimpleItemCallback(),
-                    bindingVariable = BR.data,
+                    bindingVariable = BR.viewModel,
                     onItemClick = { holder, _ ->
                         DetailFragment.Launcher.start(this@BookCityFragment, holder.data, null)
                     }) {
                 @LayoutRes
                 override fun getLayoutId(viewType: Int): Int =
-                    R.layout.item_book_city_1
+                    R.layout.item_book_city1
             }
         // Each emitted list is copied into a new mutable list before setList. A null value is
         // passed on as null.
@@ -77,7 +78,7 @@ class BookCityFragment : MYBaseFragment<FragmentBookCityBinding, BookCityViewMod
             object :
                 CommonAdapter<Novel>(
                     diffUtil = ListHelper.getSimpleItemCallback(),
-                    bindingVariable = BR.data,
+                    bindingVariable = BR.viewModel,
                     onItemClick = { holder, _ ->
                         DetailFragment.Launcher.start(this@BookCityFragment, holder.data, null)
                     }) {
@@ -94,7 +95,7 @@ class BookCityFragment : MYBaseFragment<FragmentBookCityBinding, BookCityViewMod
 
                 @LayoutRes
                 override fun getLayoutId(viewType: Int): Int =
-                    R.layout.item_book_city_2
+                    R.layout.item_book_city2
             }
         // The activity is the owner, so updates keep arriving for as long as the activity is
         // started.

@@ -8,8 +8,7 @@ import com.galvovia.sevenrabbitsfreenovel.module.base.MYBaseViewModel
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.s_2
-import json.JsonAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory as JsonAdapterFactory
 import java.io.InputStreamReader
 import org.json.JSONArray
 
@@ -63,7 +62,7 @@ class BookCityViewModel(app: Application) : MYBaseViewModel(app) {
         val jsonAdapter: JsonAdapter<List<Novel>> = moshi.adapter(type)
 
         // 转换 JSON 字符串为 Novel 列表
-        val novels: List<Novel> = (s_2(jsonAdapter).fromJson(JSONArray(jsonString).toString()) as List<Novel>?) ?: emptyList()
+        val novels: List<Novel> = (jsonAdapter.nullSafe().fromJson(JSONArray(jsonString).toString()) as List<Novel>?) ?: emptyList()
         // Wrapping the text in JSONArray makes content that is not a JSON array fail with a
         // JSONException. A null parse result becomes an empty list.
         return novels

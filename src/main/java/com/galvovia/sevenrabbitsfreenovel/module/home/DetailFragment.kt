@@ -6,8 +6,8 @@ import com.galvovia.sevenrabbitsfreenovel.data.bean.Novel
 import com.galvovia.sevenrabbitsfreenovel.databinding.FragmentDetailBinding
 import com.galvovia.sevenrabbitsfreenovel.module.base.MYBaseFragment
 import com.lbj.licommon.help.AdGate
-import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.PrefsUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import helper.PrefsHelper as PrefsUtils
 
 class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
 
@@ -28,7 +28,8 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
         }
     }
 
-    override val viewModel: DetailViewModel by viewModel()
+    private val viewModelLazy: DetailViewModel by viewModel()
+    override fun getViewModel() = viewModelLazy
 
     override fun onResume() {
         super.onResume()

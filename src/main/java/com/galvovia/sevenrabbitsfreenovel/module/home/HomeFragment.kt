@@ -19,10 +19,9 @@ import com.lbj.licommon.help.showAd
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import com.squareup.moshi.s_2
 import java.io.InputStreamReader
 import org.json.JSONArray
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Category tabs on a ViewPager, plus a two-column grid of picks loaded from a bundled JSON file.
@@ -45,6 +44,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             }
         }
 
+        showAd(this, mBinding.adContainer)
+    }
+
+    private fun loadNovelsOnResume() {
         viewModel.apply {
             val inputStream = app.resources.openRawResource(R.raw.home_novel_select)
             val json = InputStreamReader(inputStream).readText()
@@ -55,12 +58,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             // re-serialised string is what gets parsed into Novel items.
             val jsonArray = JSONArray(json)
             val jsonArrayString = jsonArray.toString()
-            val additions = (s_2(adapter).b(jsonArrayString))
+            val additions = adapter.nullSafe().fromJson(jsonArrayString)
             // A null parse result becomes an empty list, so the grid always gets a non-null list.
             novels.value = additions ?: listOf()
         }
-
-        showAd(this, mBinding.adContainer)
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
@@ -92,7 +93,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         mBinding.tabLayout.setIndicatorDrawable(null)
         mBinding.tabLayout.setSelectedColor(
             requireContext().getColor(
-                com.kwad.sdk.R.color.black
+                R.color.black
             )
         )
         mBinding.tabLayout.setNormalColor(requireContext().getColor(R.color.white))
@@ -109,10 +110,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
         val adapter = object :
             CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), BR.item, onClick = { _, item, _ ->
-                NovelDetailFragment.start(this@HomeFragment, item)
+                DetailFragment.Launcher.start(this@HomeFragment, item, item.searchUrl)
             }) {
             override fun getLayoutId(position: Int): Int {
-                return R.layout.item_novel_home_select
+                return R.layout.item_novel_select
             }
         }
         mBinding.rvNovelSelected.adapter = adapter

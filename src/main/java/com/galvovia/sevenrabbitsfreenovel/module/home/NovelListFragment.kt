@@ -18,11 +18,10 @@ import com.galvovia.sevenrabbitsfreenovel.module.base.MYBaseFragment
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import com.squareup.moshi.s_2
 import java.io.InputStreamReader
 import kotlin.random.Random
 import org.json.JSONArray
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListViewModel>() {
 
@@ -38,7 +37,7 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
         mBinding.rvNovel.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.HORIZONTAL, false)
 
         val adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), BR.item, onClick = { _, item, _ ->
-            NovelDetailFragment.start(this@NovelListFragment, item)
+            DetailFragment.Launcher.start(this@NovelListFragment, item, item.searchUrl)
         }) {
             override fun getLayoutId(position: Int): Int {
                 return R.layout.item_novel
@@ -57,19 +56,19 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
                 // every bind.
                 when(position){
                     0 -> {
-                        binding.ranking.setTextColor(requireContext().getColor(R.color.colorPrimary))
+                        binding.ranking.setTextColor(requireContext().getColor(R.color.ranking_1))
                         binding.hotNumber.text = Random.nextInt(8000, 10000).toString()
                     }
                     1 -> {
-                        binding.ranking.setTextColor(requireContext().getColor(R.color.colorGreenDark))
+                        binding.ranking.setTextColor(requireContext().getColor(R.color.ranking_2))
                         binding.hotNumber.text = Random.nextInt(6000, 8000).toString()
                     }
                     2 -> {
-                        binding.ranking.setTextColor(requireContext().getColor(R.color.colorGreenNotext))
+                        binding.ranking.setTextColor(requireContext().getColor(R.color.ranking_3))
                         binding.hotNumber.text = Random.nextInt(5000, 6000).toString()
                     }
                     else -> {
-                        binding.ranking.setTextColor(requireContext().getColor(R.color.colorGreenLightest))
+                        binding.ranking.setTextColor(requireContext().getColor(R.color.ranking_else))
                         binding.hotNumber.text = Random.nextInt(2000, 5000).toString()
                     }
                 }
@@ -82,15 +81,15 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
 
         viewModel.apply {
             // Keys must match HomeViewModel.categories; "言情" and any unknown or empty type fall
-            // through to R.raw.love.
+            // through to R.raw.novel_yanqing.
             val id = when (type) {
-                "校园" -> R.raw.school
-                "武侠" -> R.raw.wuxia
-                "都市" -> R.raw.city
-                "历史" -> R.raw.history
-                "悬疑" -> R.raw.mystery
-                "游戏" -> R.raw.game
-                else -> R.raw.love
+                "校园" -> R.raw.novel_xiaoyuan
+                "武侠" -> R.raw.novel_wuxia
+                "都市" -> R.raw.novel_dushi
+                "历史" -> R.raw.novel_lishi
+                "悬疑" -> R.raw.novel_xuanyi
+                "游戏" -> R.raw.novel_youxi
+                else -> R.raw.novel_yanqing
             }
             val inputStream = app.resources.openRawResource(id)
             val json = InputStreamReader(inputStream).readText()
@@ -100,7 +99,7 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
             // JSONArray throws unless the file is a top-level JSON array.
             val jsonArray = JSONArray(json)
             val jsonArrayString = jsonArray.toString()
-            val additions = (s_2(adapter).b(jsonArrayString))
+            val additions = adapter.nullSafe().fromJson(jsonArrayString)
             // A null parse result becomes an empty list.
             novels.value = additions ?: listOf()
         }
@@ -117,7 +116,7 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
          */
         fun instance(fragmentManager: FragmentManager, novelType: String): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                NovelListFragment::class.java.classLoader!!,
                 NovelListFragment::class.java.name
             ).apply {
                 arguments = Bundle().apply {

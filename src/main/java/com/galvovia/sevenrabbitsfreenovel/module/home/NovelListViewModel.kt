@@ -11,7 +11,7 @@ class NovelListViewModel(app: Application) : MYBaseViewModel(app) {
     var type = ""
 
     override fun readArguments(bundle: Bundle?) {
-        // A missing bundle or key leaves type empty, which NovelListFragment maps to R.raw.love.
+        // A missing bundle or key leaves type empty, which NovelListFragment maps to R.raw.novel_yanqing.
         type = bundle?.getString("NOVEL_TYPE") ?: ""
     }
 }

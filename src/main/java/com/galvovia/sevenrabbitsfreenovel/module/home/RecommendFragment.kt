@@ -15,11 +15,11 @@ import com.galvovia.sevenrabbitsfreenovel.module.base.MYBaseFragment
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types.newParameterizedType
-import json.AdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory as AdapterFactory
 import java.io.InputStreamReader
 import java.lang.reflect.Type
 import org.json.JSONArray
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendViewModel>() {
 
@@ -68,16 +68,10 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
             ListHelper.getSimpleItemCallback(),
             BR.novel,
             onItemClickListener = { _, item, _ ->
-                val bundle = Bundle().apply {
-                    // The whole Novel is sent as JSON so the detail screen can rebuild it. A
-                    // missing searchUrl is sent as an empty string.
-                    putString("bookInfo", Moshi.Builder().add(AdapterFactory()).build().adapter(Novel::class.java).toJson(item))
-                    putString("sourceUrl", item.searchUrl ?: "")
-                }
-                nav().navigate(R.id.mainToDetail, bundle)
+                DetailFragment.Launcher.start(this@RecommendFragment, item, item.searchUrl)
             }
         ) {
-            override fun getLayoutId(position: Int) = R.layout.item_book_grid
+            override fun getLayoutId(position: Int) = R.layout.item_recommend
 
         }
 

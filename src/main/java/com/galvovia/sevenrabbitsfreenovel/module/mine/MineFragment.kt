@@ -6,7 +6,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.galvovia.sevenrabbitsfreenovel.databinding.FragmentMineBinding
 import com.lbj.licommon.help.AdGate
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Assumes the base class sets mViewBinding to a FragmentMineBinding before onActivityCreated.

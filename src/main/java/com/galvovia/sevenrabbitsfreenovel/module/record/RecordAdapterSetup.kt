@@ -17,7 +17,7 @@ class RecordAdapterSetup : (BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(bindingAdapter: BindingAdapter, view: RecyclerView) {
         with(bindingAdapter) {
             // Each RecordInfoWrap row is inflated from item_record.
-            addType<RecordInfoWrap>(R.layout.item_record)
+            addType<RecordInfoWrap>(R.layout.item_sign_record)
         }
     }
 }

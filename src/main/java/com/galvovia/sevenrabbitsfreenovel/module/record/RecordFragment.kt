@@ -29,7 +29,7 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
 
     private val viewModelLazy: Lazy<RecordViewModel> = viewModel()
 
-    override fun provideViewModel(): RecordViewModel {
+    override fun getViewModel(): RecordViewModel {
         return viewModelLazy.value
     }
 

@@ -54,8 +54,8 @@ class SplashActivity : AhzySplashActivity() {
         if (com.ahzy.common.common.AdState.isAdEnabled(this)) {
             // Bound only when ads are enabled, and the progress observer is registered only then,
             // so without ads nothing updates these views.
-            progressBar = findViewById(R.id.progress_bar)
-            progressText = findViewById(R.id.progress_text)
+            progressBar = findViewById(R.id.pb)
+            progressText = findViewById(R.id.progress_percent)
             adProgress.observeForever(ProgressUpdater(this))
         }
 

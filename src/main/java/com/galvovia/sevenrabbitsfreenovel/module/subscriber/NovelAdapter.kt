@@ -13,5 +13,5 @@ class NovelAdapter(callback: DiffUtil.ItemCallback<Novel>, listener: c?) :
     /**
      * Every view type uses the same vertical item layout; viewType is ignored.
      */
-    override fun getLayoutId(viewType: Int) = R.layout.item_novel_vertical
+    override fun getLayoutId(viewType: Int) = R.layout.item_subscribe
 }

@@ -11,14 +11,15 @@ import com.galvovia.sevenrabbitsfreenovel.module.base.MYBaseFragment
 import com.lbj.licommon.help.AdGate
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import json.AdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory as AdapterFactory
 import java.io.InputStreamReader
 import org.json.JSONArray
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SubscriberFragment : MYBaseFragment<FragmentSubscriberBinding, SubscriberViewModel>() {
 
-    override val viewModel by viewModel<SubscriberViewModel>()
+    private val viewModelLazy by viewModel<SubscriberViewModel>()
+    override fun getViewModel() = viewModelLazy
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
