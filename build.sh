@@ -5,19 +5,6 @@ set -e; shopt -s nullglob
 T=target; mkdir -p $T/classes $T/generated-sources/r $T/res-lib
 # First-commit files that cannot compile until their gaps are filled (paths under src/main/java).
 LEAVE_OUT=(
-  ad/bridge/BannerBridge.java
-  ad/bridge/BannerListener.java
-  ad/bridge/InterstitialBridge.java
-  ad/bridge/MediaListenerAdapter.java
-  ad/bridge/NativeAdBridge.java
-  ad/bridge/NativeAdEventRelay.java
-  ad/bridge/NativeAdListener.java
-  ad/bridge/NativeAdListener2.java
-  ad/bridge/NativeExpressBridge.java
-  ad/bridge/NativeVideoListener.java
-  ad/bridge/RewardListenerAdapter.java
-  ad/bridge/RewardVideoBridge.java
-  ad/bridge/SimpleInterstitialBridge.java
   androidx/camera/camera2/internal/compat/workaround/a_2.java
   androidx/camera/camera2/internal/compat/workaround/b.java
   androidx/camera/core/internal/b.java

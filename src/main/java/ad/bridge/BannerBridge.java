@@ -13,7 +13,7 @@ import com.qq.e.ads.banner2.UnifiedBannerView;
 import java.util.Map;
 import java.util.function.Function;
 
-import ad.util.BidLossCodes;
+import ad.bidding.BidLossCodes;
 
 /**
  * Answers adapter calls on one banner, chosen by numeric type; unknown types return null.
@@ -68,7 +68,7 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
                     break;
                 }
 
-                int reason = BidLossCodes.toInt(lossInfo.get("bidding_lose_reason"));
+                int reason = BidLossCodes.fromReason(lossInfo.get("bidding_lose_reason"));
                 if(reason <= 0) {
                     break;
                 }

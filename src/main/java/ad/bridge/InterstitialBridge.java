@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
 
-import bidding.BidLossCodes;
+import ad.bidding.BidLossCodes;
 
 /**
  * Adapts one UnifiedInterstitialAD to the mediation Bridge. After destroy the ad is null, and
@@ -118,7 +118,7 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
             Objects.toString(map);
             cn.hutool.core.io.file.c.a();
             if (map != null && this.ad != null) {
-                int reason = BidLossCodes.toReasonCode(map.get("bidding_lose_reason"));
+                int reason = BidLossCodes.fromReason(map.get("bidding_lose_reason"));
                 // Only positive reason codes are reported. Zero or negative sends no loss
                 // notification.
                 if (reason > 0) {

@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 import media.ExpressMediaListener;
-import util.ValueUtils;
+import ad.bidding.BidLossCodes;
 
 /**
  * Answers mediation requests by integer type code, mostly from the view's bound ad data; unhandled
@@ -102,7 +102,7 @@ public final class NativeAdBridge extends AdnAdapterBaseFunction implements Brid
 
             if (adView != null) {
                 // A new listener is installed on every request.
-                adView.setMediaListener( new ExpressMediaListener());
+                adView.setMediaListener( new ExpressMediaListener(this));
             }
 
             return null;
@@ -151,7 +151,7 @@ public final class NativeAdBridge extends AdnAdapterBaseFunction implements Brid
 
             if (null != lossDataMap && adView != null) {
                 // Only positive loss reasons are reported; zero or negative ones send nothing.
-                int lossReason = ValueUtils.toInt(lossDataMap.get("bidding_lose_reason"));
+                int lossReason = BidLossCodes.fromReason(lossDataMap.get("bidding_lose_reason"));
                 if (lossReason > 0) {
                     adView.sendLossNotification(0, lossReason, null);//只传递丢失原因,其它参数传默认值
                 }

@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
 
-import bidding.BidLossCodes;
+import ad.bidding.BidLossCodes;
 
 /**
  * Same dispatch as InterstitialBridge, except the ad is shown with show() instead of
@@ -100,7 +100,7 @@ public final class SimpleInterstitialBridge extends AdnAdapterBaseFunction imple
             Objects.toString(map);
             cn.hutool.core.io.file.c.a();
             if (map != null && this.ad != null) {
-                int reason = BidLossCodes.toReasonCode(map.get("bidding_lose_reason"));
+                int reason = BidLossCodes.fromReason(map.get("bidding_lose_reason"));
                 // Reason codes of zero or below send no loss notification.
                 if (reason > 0) {
                     this.ad.sendLossNotification(0, reason, null);
