@@ -47,19 +47,6 @@ LEAVE_OUT=(
   com/ahzy/base/util/ActivityStarter.kt
   com/ahzy/base/util/PageStarter.kt
   cn/hutool/core/bean/c.kt
-  ad/bridge/BannerBridge.java
-  ad/bridge/BannerListener.java
-  ad/bridge/InterstitialBridge.java
-  ad/bridge/MediaListenerAdapter.java
-  ad/bridge/NativeAdBridge.java
-  ad/bridge/NativeAdEventRelay.java
-  ad/bridge/NativeAdListener.java
-  ad/bridge/NativeAdListener2.java
-  ad/bridge/NativeExpressBridge.java
-  ad/bridge/NativeVideoListener.java
-  ad/bridge/RewardListenerAdapter.java
-  ad/bridge/RewardVideoBridge.java
-  ad/bridge/SimpleInterstitialBridge.java
   androidx/camera/camera2/internal/compat/workaround/a_2.java
   androidx/camera/camera2/internal/compat/workaround/b.java
   androidx/camera/core/internal/b.java
