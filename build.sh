@@ -26,19 +26,18 @@ LEAVE_OUT=(
   app/notify/NotifyImageUtils.java
   'com/bytedance/android/openliveplugin/LivePluginHelper$1.java'
   com/galvovia/sevenrabbitsfreenovel/DataBinderMapperImpl.java
-  com/galvovia/sevenrabbitsfreenovel/databinding/DialogOpenVipBinding.java
-  com/galvovia/sevenrabbitsfreenovel/databinding/DialogOpenVipBindingImpl.java
-  com/galvovia/sevenrabbitsfreenovel/databinding/DialogSignBinding.java
-  com/galvovia/sevenrabbitsfreenovel/databinding/DialogSignBindingImpl.java
-  com/galvovia/sevenrabbitsfreenovel/databinding/DialogTipBinding.java
-  com/galvovia/sevenrabbitsfreenovel/databinding/DialogTipBindingImpl.java
   com/galvovia/sevenrabbitsfreenovel/databinding/FragmentBookCityBinding.java
+  com/galvovia/sevenrabbitsfreenovel/databinding/FragmentBookCityBindingImpl.java
   com/galvovia/sevenrabbitsfreenovel/databinding/FragmentBookshelfBinding.java
+  com/galvovia/sevenrabbitsfreenovel/databinding/FragmentBookshelfBindingImpl.java
   com/galvovia/sevenrabbitsfreenovel/databinding/FragmentDetailBinding.java
+  com/galvovia/sevenrabbitsfreenovel/databinding/FragmentDetailBindingImpl.java
   com/galvovia/sevenrabbitsfreenovel/databinding/FragmentHomeBinding.java
+  com/galvovia/sevenrabbitsfreenovel/databinding/FragmentHomeBindingImpl.java
   com/galvovia/sevenrabbitsfreenovel/databinding/FragmentHomeVipBinding.java
   com/galvovia/sevenrabbitsfreenovel/databinding/FragmentHomeVipBindingImpl.kt
   com/galvovia/sevenrabbitsfreenovel/databinding/FragmentMineBinding.java
+  com/galvovia/sevenrabbitsfreenovel/databinding/FragmentMineBindingImpl.java
   com/galvovia/sevenrabbitsfreenovel/databinding/FragmentNovelListBinding.java
   com/galvovia/sevenrabbitsfreenovel/databinding/FragmentNovelListBindingImpl.java
   com/galvovia/sevenrabbitsfreenovel/databinding/FragmentRecommendBinding.java
@@ -46,9 +45,23 @@ LEAVE_OUT=(
   com/galvovia/sevenrabbitsfreenovel/databinding/FragmentRecordBinding.java
   com/galvovia/sevenrabbitsfreenovel/databinding/FragmentRecordBindingImpl.java
   com/galvovia/sevenrabbitsfreenovel/databinding/FragmentSearchBinding.java
+  com/galvovia/sevenrabbitsfreenovel/databinding/FragmentSearchBindingImpl.java
   com/galvovia/sevenrabbitsfreenovel/databinding/FragmentSubscriberBinding.java
+  com/galvovia/sevenrabbitsfreenovel/databinding/FragmentSubscriberBindingImpl.java
   com/galvovia/sevenrabbitsfreenovel/databinding/ItemBookCity1Binding.java
   com/galvovia/sevenrabbitsfreenovel/databinding/ItemBookCity1BindingImpl.java
+  com/galvovia/sevenrabbitsfreenovel/databinding/ItemBookCity2Binding.java
+  com/galvovia/sevenrabbitsfreenovel/databinding/ItemBookCity2BindingImpl.java
+  com/galvovia/sevenrabbitsfreenovel/databinding/ItemBookshelfBinding.java
+  com/galvovia/sevenrabbitsfreenovel/databinding/ItemBookshelfBindingImpl.java
+  com/galvovia/sevenrabbitsfreenovel/databinding/ItemNovelBinding.java
+  com/galvovia/sevenrabbitsfreenovel/databinding/ItemNovelBindingImpl.java
+  com/galvovia/sevenrabbitsfreenovel/databinding/ItemNovelSelectBinding.java
+  com/galvovia/sevenrabbitsfreenovel/databinding/ItemNovelSelectBindingImpl.java
+  com/galvovia/sevenrabbitsfreenovel/databinding/ItemRecommendBinding.java
+  com/galvovia/sevenrabbitsfreenovel/databinding/ItemRecommendBindingImpl.java
+  com/galvovia/sevenrabbitsfreenovel/databinding/ItemSearchBinding.java
+  com/galvovia/sevenrabbitsfreenovel/databinding/ItemSearchBindingImpl.java
   com/galvovia/sevenrabbitsfreenovel/databinding/ItemSignRecordBinding.java
   com/galvovia/sevenrabbitsfreenovel/databinding/ItemSignRecordBindingImpl.java
   com/galvovia/sevenrabbitsfreenovel/databinding/ItemSubscribeBinding.java

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
-import adapters.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 import com.galvovia.sevenrabbitsfreenovel.BR;
 import com.galvovia.sevenrabbitsfreenovel.R;
 
@@ -32,9 +32,9 @@ public class DialogSignBindingImpl extends DialogSignBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // iv_close is the only view looked up by id. It lands in slot 27 of the 28-slot bindings
+        // close is the only view looked up by id. It lands in slot 27 of the 28-slot bindings
         // array, which is why the constructor casts bindings[27] to an ImageView.
-        sViewsWithIds.put(R.id.iv_close, 27);
+        sViewsWithIds.put(R.id.close, 27);
     }
     // views
     @NonNull

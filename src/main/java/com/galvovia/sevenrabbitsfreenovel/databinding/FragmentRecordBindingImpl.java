@@ -14,8 +14,8 @@ import com.galvovia.sevenrabbitsfreenovel.R;
 import com.galvovia.sevenrabbitsfreenovel.module.record.RecordFragment;
 import com.galvovia.sevenrabbitsfreenovel.module.record.RecordViewModel;
 
-import n4.ViewBindingAdapters;
-import q4.CallbackClickListener;
+import bindingadapter.ViewBindingAdapters;
+import callback.CallbackClickListener;
 
 /**
  * Binds the record page. The two tab labels (mboundView1, mboundView2), the list rv and
@@ -30,9 +30,9 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding implements 
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // ad_container has an id but no expression. Slot 5 is what the super call casts to
+        // adView has an id but no expression. Slot 5 is what the super call casts to
         // FrameLayout, so it must stay inside the 6 slots given to mapBindings.
-        sViewsWithIds.put(R.id.ad_container, 5);
+        sViewsWithIds.put(R.id.adView, 5);
     }
     // views
     @NonNull
@@ -71,8 +71,8 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding implements 
         this.rv.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new q4.CallbackClickListener(this, 2);
-        mCallback3 = new q4.CallbackClickListener(this, 1);
+        mCallback4 = new callback.CallbackClickListener(this, 2);
+        mCallback3 = new callback.CallbackClickListener(this, 1);
         invalidateAll();
     }
 

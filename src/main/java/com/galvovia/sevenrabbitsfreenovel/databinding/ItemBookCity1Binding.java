@@ -14,7 +14,7 @@ import com.galvovia.sevenrabbitsfreenovel.R;
 import com.galvovia.sevenrabbitsfreenovel.data.bean.Novel;
 
 /**
- * Row binding for item_book_city_1. It exposes no view fields, so views are reached only through
+ * Row binding for item_book_city1. It exposes no view fields, so views are reached only through
  * the root or the bound values.
  */
 public abstract class ItemBookCity1Binding extends ViewDataBinding {
@@ -65,14 +65,14 @@ public abstract class ItemBookCity1Binding extends ViewDataBinding {
   @Deprecated
   public static ItemBookCity1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemBookCity1Binding>inflateInternal(inflater, R.layout.item_book_city_1, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBookCity1Binding>inflateInternal(inflater, R.layout.item_book_city1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemBookCity1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemBookCity1Binding>inflateInternal(inflater, R.layout.item_book_city_1, null, false, component);
+    return ViewDataBinding.<ItemBookCity1Binding>inflateInternal(inflater, R.layout.item_book_city1, null, false, component);
   }
 
   public static ItemBookCity1Binding bind(@NonNull View view) {
@@ -81,7 +81,7 @@ public abstract class ItemBookCity1Binding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBookCity1Binding bind(@NonNull View view, @Nullable Object component) {
-    // view must be the root of an item_book_city_1 layout.
-    return (ItemBookCity1Binding)bind(component, view, R.layout.item_book_city_1);
+    // view must be the root of an item_book_city1 layout.
+    return (ItemBookCity1Binding)bind(component, view, R.layout.item_book_city1);
   }
 }

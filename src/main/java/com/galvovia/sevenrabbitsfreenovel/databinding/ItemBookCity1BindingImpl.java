@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galvovia.sevenrabbitsfreenovel.R;
 
-import n4.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 public class ItemBookCity1BindingImpl extends ItemBookCity1Binding  {
 

@@ -1,0 +1,68 @@
+package com.galvovia.sevenrabbitsfreenovel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galvovia.sevenrabbitsfreenovel.R;
+import com.galvovia.sevenrabbitsfreenovel.data.bean.Novel;
+
+/**
+ * Row binding for item_recommend: a recommended novel in a three-column block.
+ */
+public abstract class ItemRecommendBinding extends ViewDataBinding {
+  @Bindable
+  protected Novel mViewModel;
+
+  public ItemRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable Novel viewModel);
+
+  @Nullable
+  public Novel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemRecommendBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemRecommendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemRecommendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRecommendBinding>inflateInternal(inflater, R.layout.item_recommend, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemRecommendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemRecommendBinding>inflateInternal(inflater, R.layout.item_recommend, null, false, component);
+  }
+
+  public static ItemRecommendBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRecommendBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated item_recommend, because the result is cast to this type.
+    return (ItemRecommendBinding)bind(component, view, R.layout.item_recommend);
+  }
+}
