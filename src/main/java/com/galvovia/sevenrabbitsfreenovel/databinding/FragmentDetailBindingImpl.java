@@ -240,6 +240,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding implements 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         DetailViewModel viewModel = mViewModel;
+        com.galvovia.sevenrabbitsfreenovel.module.home.DetailFragment page = mPage;
         // With a null view model the click is ignored.
         switch(sourceId) {
             case 1: {
@@ -249,8 +250,8 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding implements 
                 break;
             }
             case 2: {
-                if (viewModel != null) {
-                    viewModel.read();
+                if (viewModel != null && page != null) {
+                    viewModel.read(page);
                 }
                 break;
             }

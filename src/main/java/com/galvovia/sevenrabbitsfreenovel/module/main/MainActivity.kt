@@ -37,7 +37,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         binding.lifecycleOwner = this
-        val tabHost = findViewById<LinearLayout>(R.id.tab_host)
+        val tabHost = binding.tabHost
         tabs.forEachIndexed { index, tab ->
             val item = LayoutInflater.from(this).inflate(R.layout.layout_tab_item, tabHost, false)
             item.findViewById<TextView>(R.id.tvTabText).setText(tab.text)

@@ -27,7 +27,8 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
         const val ZERO_VALUE = 0
     }
 
-    private val viewModelLazy: Lazy<RecordViewModel> = viewModel()
+    @JvmField
+    val viewModelLazy: Lazy<RecordViewModel> = viewModel()
 
     override fun getViewModel(): RecordViewModel {
         return viewModelLazy.value
@@ -77,7 +78,7 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
         }
 
         // True only when no records were found, and set before the rows are handed to the adapter.
-        viewModelLazy.value.emptyLiveData.value = result.isEmpty()
+        viewModelLazy.value.empty.value = result.isEmpty()
 
         adapter.e(result)
     }

@@ -2,11 +2,15 @@ package com.galvovia.sevenrabbitsfreenovel.module.subscriber
 
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import cn.hutool.core.bean.c
 import click.ClickHandler
+import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.ListObserver
 import com.galvovia.sevenrabbitsfreenovel.R
 import com.galvovia.sevenrabbitsfreenovel.data.bean.Novel
 import com.galvovia.sevenrabbitsfreenovel.databinding.FragmentSubscriberBinding
+import com.galvovia.sevenrabbitsfreenovel.module.home.DetailFragment
 import com.galvovia.sevenrabbitsfreenovel.module.base.MYBaseFragment
 import com.lbj.licommon.help.AdGate
 import com.squareup.moshi.Moshi
@@ -29,6 +33,15 @@ class SubscriberFragment : MYBaseFragment<FragmentSubscriberBinding, SubscriberV
         mViewBinding.viewModel = viewModel
         // Needed so LiveData read in layout expressions refreshes the bound views.
         mViewBinding.lifecycleOwner = this
+        // Both lists show NovelAdapter rows; a tap opens the novel's detail page.
+        val openDetail = object : c {
+            override fun onItemClick(view: View, item: Any?, position: Int) {
+                (item as Novel).let { DetailFragment.Launcher.start(this@SubscriberFragment, it, it.searchUrl) }
+            }
+        }
+        mViewBinding.rvRecommend.adapter = NovelAdapter(ListHelper.getSimpleItemCallback(), openDetail)
+        view.findViewById<RecyclerView>(R.id.rv_bookshelf).adapter = NovelAdapter(ListHelper.getSimpleItemCallback(), openDetail)
+        viewModel.recommendedNovels.observe(requireActivity(), ListObserver(this, 0))
         // 从数据库加载订阅列表
         viewModel.launchTask {
             // postValue works from any thread, so this holds whichever thread launchTask runs on.
