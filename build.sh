@@ -18,13 +18,6 @@ LEAVE_OUT=(
   ad/bridge/RewardListenerAdapter.java
   ad/bridge/RewardVideoBridge.java
   ad/bridge/SimpleInterstitialBridge.java
-  androidx/camera/camera2/internal/compat/workaround/a_2.java
-  androidx/camera/camera2/internal/compat/workaround/b.java
-  androidx/camera/core/internal/b.java
-  androidx/camera/core/internal/c.java
-  androidx/camera/core/internal/compat/workaround/a_2.java
-  app/notify/NotifyImageUtils.java
-  'com/bytedance/android/openliveplugin/LivePluginHelper$1.java'
   com/galvovia/sevenrabbitsfreenovel/DataBinderMapperImpl.java
   com/galvovia/sevenrabbitsfreenovel/databinding/DialogOpenVipBinding.java
   com/galvovia/sevenrabbitsfreenovel/databinding/DialogOpenVipBindingImpl.java

@@ -32,7 +32,7 @@ public final class a_2 {
         return context.registerReceiver(broadcastReceiverProxy, intentFilter, 2);
     }
 
-    public static IBinder m(JobIntentService.JobServiceEngineImpl jobServiceEngineImpl) {
+    public static IBinder m(android.app.job.JobServiceEngine jobServiceEngineImpl) {
         return jobServiceEngineImpl.getBinder();
     }
 
