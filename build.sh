@@ -47,13 +47,6 @@ LEAVE_OUT=(
   com/ahzy/base/util/ActivityStarter.kt
   com/ahzy/base/util/PageStarter.kt
   cn/hutool/core/bean/c.kt
-  androidx/camera/camera2/internal/compat/workaround/a_2.java
-  androidx/camera/camera2/internal/compat/workaround/b.java
-  androidx/camera/core/internal/b.java
-  androidx/camera/core/internal/c.java
-  androidx/camera/core/internal/compat/workaround/a_2.java
-  app/notify/NotifyImageUtils.java
-  'com/bytedance/android/openliveplugin/LivePluginHelper$1.java'
   com/galvovia/sevenrabbitsfreenovel/DataBinderMapperImpl.java
   com/galvovia/sevenrabbitsfreenovel/databinding/FragmentBookCityBinding.java
   com/galvovia/sevenrabbitsfreenovel/databinding/FragmentBookCityBindingImpl.java
