@@ -36,17 +36,6 @@ LEAVE_OUT=(
   helper/ToastHelper.kt
   screen/ScreenSetup.kt
   singleton/AppSingleton.kt
-  com/ahzy/base/arch/BaseViewModel.kt
-  com/ahzy/base/arch/BaseVMFragment.java
-  com/ahzy/base/arch/ContainerActivity.kt
-  com/ahzy/base/arch/list/ListHelper.kt
-  com/ahzy/base/arch/list/ListObserver.kt
-  com/ahzy/base/arch/list/adapter/BaseViewHolder.kt
-  com/ahzy/base/arch/list/adapter/CommonAdapter.kt
-  com/ahzy/base/util/IntentStarter.kt
-  com/ahzy/base/util/ActivityStarter.kt
-  com/ahzy/base/util/PageStarter.kt
-  cn/hutool/core/bean/c.kt
   com/galvovia/sevenrabbitsfreenovel/DataBinderMapperImpl.java
   com/galvovia/sevenrabbitsfreenovel/databinding/FragmentBookCityBinding.java
   com/galvovia/sevenrabbitsfreenovel/databinding/FragmentBookCityBindingImpl.java
