@@ -117,6 +117,8 @@ for a in $T/aar/*.aar; do
   if [ -d $d/res ]; then
     n=$(basename $d); rm -rf $T/res-lib/$n; cp -r $d/res $T/res-lib/$n
     for f in $T/res-lib/$n/values*/*.xml; do sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' $f; done
+    # aapt v1 also rejects a format on an android: attribute declared again in a styleable (constraintlayout's)
+    for f in $T/res-lib/$n/values*/*.xml; do sed -i -E 's#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g' $f; done
     resargs="$resargs -S $T/res-lib/$n"
     p=$(grep -o 'package="[^"]*"' $d/AndroidManifest.xml | head -1 | cut -d'"' -f2); pkgs="$pkgs:$p"
   fi
