@@ -6,16 +6,6 @@ T=target; mkdir -p $T/classes $T/generated-sources/r $T/res-lib
 # First-commit files that cannot compile until their gaps are filled (paths under src/main/java).
 # and stubs/ files that wait for other stubs
 LEAVE_OUT=(
-  com/ahzy/base/arch/BaseViewModel.kt
-  com/ahzy/base/arch/BaseVMFragment.java
-  com/ahzy/base/arch/ContainerActivity.kt
-  com/ahzy/base/arch/list/ListHelper.kt
-  com/ahzy/base/arch/list/adapter/BaseViewHolder.kt
-  com/ahzy/base/arch/list/adapter/CommonAdapter.kt
-  com/ahzy/base/util/IntentStarter.kt
-  com/ahzy/base/util/ActivityStarter.kt
-  com/ahzy/base/util/PageStarter.kt
-  cn/hutool/core/bean/c.kt
   ad/bridge/BannerBridge.java
   ad/bridge/BannerListener.java
   ad/bridge/InterstitialBridge.java
@@ -92,7 +82,6 @@ LEAVE_OUT=(
   com/galvovia/sevenrabbitsfreenovel/module/home/RefreshBookStateCoroutine.kt
   com/galvovia/sevenrabbitsfreenovel/module/home/SaveHistoryCoroutine.kt
   com/galvovia/sevenrabbitsfreenovel/module/mine/MineFragment.kt
-  com/galvovia/sevenrabbitsfreenovel/module/mine/MineViewModel.kt
   com/galvovia/sevenrabbitsfreenovel/module/mine/vip/HomeVipFragment.kt
   com/galvovia/sevenrabbitsfreenovel/module/mine/vip/HomeVipViewModel.kt
   com/galvovia/sevenrabbitsfreenovel/module/record/RecordAdapterSetup.kt
