@@ -105,7 +105,6 @@ LEAVE_OUT=(
   com/galvovia/sevenrabbitsfreenovel/module/home/RefreshBookStateCoroutine.kt
   com/galvovia/sevenrabbitsfreenovel/module/home/SaveHistoryCoroutine.kt
   com/galvovia/sevenrabbitsfreenovel/module/mine/MineFragment.kt
-  com/galvovia/sevenrabbitsfreenovel/module/mine/MineViewModel.kt
   com/galvovia/sevenrabbitsfreenovel/module/mine/vip/HomeVipFragment.kt
   com/galvovia/sevenrabbitsfreenovel/module/mine/vip/HomeVipViewModel.kt
   com/galvovia/sevenrabbitsfreenovel/module/record/RecordAdapterSetup.kt
@@ -130,6 +129,8 @@ for a in $T/aar/*.aar; do
   if [ -d $d/res ]; then
     n=$(basename $d); rm -rf $T/res-lib/$n; cp -r $d/res $T/res-lib/$n
     for f in $T/res-lib/$n/values*/*.xml; do sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' $f; done
+    # aapt v1 also rejects a format on an android: attribute declared again in a styleable (constraintlayout's)
+    for f in $T/res-lib/$n/values*/*.xml; do sed -i -E 's#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g' $f; done
     resargs="$resargs -S $T/res-lib/$n"
     p=$(grep -o 'package="[^"]*"' $d/AndroidManifest.xml | head -1 | cut -d'"' -f2); pkgs="$pkgs:$p"
   fi
