@@ -8,12 +8,15 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import org.litepal.LitePal
+import com.drake.brv.BRV
 
 open class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
         LitePal.initialize(this)
+        // BRV rows bind their model to the `item` variable.
+        BRV.modelId = BR.item
         startKoin {
             androidContext(this@App)
             modules(

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.galvovia.sevenrabbitsfreenovel.di
 
 import com.galvovia.sevenrabbitsfreenovel.module.bookcity.BookCityViewModel

@@ -3,7 +3,6 @@ package com.galvovia.sevenrabbitsfreenovel.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -24,10 +23,6 @@ public class DialogBindingTest {
 
   @Before
   public void setUp() {
-    // The bindings are found through the app's DataBinderMapperImpl, which is built once every
-    // page type it names exists (build.sh LEAVE_OUT).
-    assumeTrue(getClass().getClassLoader().getResource(
-        "com/galvovia/sevenrabbitsfreenovel/DataBinderMapperImpl.class") != null);
     activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
   }
 

@@ -124,7 +124,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         }
     }
 
-    override fun getViewModel() = viewModelLazy.value
+    override fun getViewModel(): HomeViewModel = viewModelLazy.value
     companion object {
         const val DEFAULT_INDEX = 0
     }

@@ -105,7 +105,7 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
         }
     }
 
-    override fun getViewModel() = viewModelLazy.value
+    override fun getViewModel(): NovelListViewModel = viewModelLazy.value
 
     companion object {
 

@@ -66,7 +66,7 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
         layoutManager = GridLayoutManager(requireContext(), 3)
         adapter = object : CommonAdapter<Novel>(
             ListHelper.getSimpleItemCallback(),
-            BR.novel,
+            BR.viewModel,
             onItemClickListener = { _, item, _ ->
                 DetailFragment.Launcher.start(this@RecommendFragment, item, item.searchUrl)
             }

@@ -35,12 +35,12 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        binding = DataBindingUtil.setContentView<ActivityMainBinding>(this, R.layout.activity_main)!!
         binding.lifecycleOwner = this
         val tabHost = binding.tabHost
         tabs.forEachIndexed { index, tab ->
             val item = LayoutInflater.from(this).inflate(R.layout.layout_tab_item, tabHost, false)
-            item.findViewById<TextView>(R.id.tvTabText).setText(tab.text)
+            item.findViewById<TextView>(R.id.tvTabText)!!.setText(tab.text)
             item.setOnClickListener { selectTab(index) }
             tabHost.addView(item, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
         }
@@ -55,8 +55,8 @@ class MainActivity : AppCompatActivity() {
         val transaction = supportFragmentManager.beginTransaction()
         tabs.forEachIndexed { index, tab ->
             val item = tabHost.getChildAt(index)
-            item.findViewById<ImageView>(R.id.ivTabIcon).setImageResource(if (index == selected) tab.selectedIcon else tab.normalIcon)
-            item.findViewById<TextView>(R.id.tvTabText)
+            item.findViewById<ImageView>(R.id.ivTabIcon)!!.setImageResource(if (index == selected) tab.selectedIcon else tab.normalIcon)
+            item.findViewById<TextView>(R.id.tvTabText)!!
                 .setTextColor(getColor(if (index == selected) R.color.main_color else R.color.tab_color_normal))
             val page = supportFragmentManager.findFragmentByTag("tab$index")
             when {

@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SubscriberFragment : MYBaseFragment<FragmentSubscriberBinding, SubscriberViewModel>() {
 
     private val viewModelLazy by viewModel<SubscriberViewModel>()
-    override fun getViewModel() = viewModelLazy
+    override fun getViewModel(): SubscriberViewModel = viewModelLazy
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
@@ -40,7 +40,7 @@ class SubscriberFragment : MYBaseFragment<FragmentSubscriberBinding, SubscriberV
             }
         }
         mViewBinding.rvRecommend.adapter = NovelAdapter(ListHelper.getSimpleItemCallback(), openDetail)
-        view.findViewById<RecyclerView>(R.id.rv_bookshelf).adapter = NovelAdapter(ListHelper.getSimpleItemCallback(), openDetail)
+        view.findViewById<RecyclerView>(R.id.rv_bookshelf)!!.adapter = NovelAdapter(ListHelper.getSimpleItemCallback(), openDetail)
         viewModel.recommendedNovels.observe(requireActivity(), ListObserver(this, 0))
         // 从数据库加载订阅列表
         viewModel.launchTask {

@@ -1,4 +1,4 @@
-// Stand-in for a string helper: blank tests.
+// Blank tests for text.
 package strings;
 
 public final class StringChecks {

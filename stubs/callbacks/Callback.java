@@ -1,5 +1,0 @@
-// Stand-in for a marker interface of callback holders; it has no members.
-package callbacks;
-
-public interface Callback {
-}
