@@ -50,7 +50,10 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
      */
     fun read(page: DetailFragment) {
         val novel = novel.value ?: return
-        launchTask { SaveHistoryCoroutine(this@DetailViewModel, novel).save() }
+        launchTask {
+            SaveHistoryCoroutine(this@DetailViewModel, novel).save()
+            RefreshBookStateCoroutine(this@DetailViewModel, novel.title).refresh()
+        }
         val file = File("$downloadDir/novel/${novel.title}.txt")
         val openBook = BookClickHandler(page)
         if (file.exists()) {
