@@ -1,4 +1,4 @@
-// Stand-in for the licommon time helper: the current local time as yyyyMMddHHmmss.
+// Stand-in for the licommon time helper: the current local time as yyyyMMddHHmmssSSS, so records sort by it.
 package com.lbj.licommon.help
 
 import java.text.SimpleDateFormat
@@ -8,5 +8,5 @@ import java.util.Locale
 object TimeHelper {
 
     @JvmStatic
-    fun now(): String = SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(Date())
+    fun now(): String = SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.US).format(Date())
 }
