@@ -17,7 +17,7 @@ import callback.CallbackClickListener;
 
 /**
  * Binds the search page: etSearch and viewModel.keyword follow each other both ways, and
- * flSearch runs viewModel.search(). Dirty bit 0x1 is viewModel.keyword, 0x2 page, 0x4 viewModel
+ * flSearch runs page.search(). Dirty bit 0x1 is viewModel.keyword, 0x2 page, 0x4 viewModel
  * and 0x8 rebind everything.
  */
 public class FragmentSearchBindingImpl extends FragmentSearchBinding implements CallbackClickListener.ClickCallback {
@@ -178,10 +178,10 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        SearchViewModel viewModel = mViewModel;
-        // With a null view model the click is ignored.
-        if (viewModel != null) {
-            viewModel.search();
+        com.galvovia.sevenrabbitsfreenovel.module.search.SearchFragment page = mPage;
+        // With a null page the click is ignored.
+        if (page != null) {
+            page.search();
         }
     }
     // dirty flag

@@ -26,7 +26,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
 
-        val results = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), BR.item, onClick = { _, item, _ ->
+        val results = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), BR.viewModel, onClick = { _, item, _ ->
             DetailFragment.Launcher.start(this@SearchFragment, item, item.searchUrl)
         }) {
             override fun getLayoutId(viewType: Int) = R.layout.item_search
@@ -43,7 +43,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         mViewBinding.rvHistory.adapter = history
         viewModel.results.observe(viewLifecycleOwner) { results.submitList(it) }
         viewModel.history.observe(viewLifecycleOwner) { history.submitList(it) }
-        mViewBinding.flSearch.setOnClickListener { search() }
+        viewModel.resultEmpty.observe(viewLifecycleOwner) { mViewBinding.tvResultEmpty.visibility = if (it) View.VISIBLE else View.GONE }
     }
 
     fun search() {

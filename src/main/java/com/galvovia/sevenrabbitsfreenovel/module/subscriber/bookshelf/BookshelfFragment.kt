@@ -27,7 +27,7 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
-        val adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), BR.item, onClick = { _, item, _ ->
+        val adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), BR.viewModel, onClick = { _, item, _ ->
             DetailFragment.Launcher.start(this@BookshelfFragment, item, item.searchUrl)
         }) {
             override fun getLayoutId(viewType: Int) = R.layout.item_bookshelf
