@@ -86,7 +86,7 @@ class CustomTabSegment @JvmOverloads constructor(context: Context, attrs: Attrib
         for (i in 0 until tabs.childCount) {
             (tabs.getChildAt(i) as TextView).apply {
                 setTextColor(if (i == selected) selectedColor else normalColor)
-                setTextSize(TypedValue.COMPLEX_UNIT_SP, (if (i == selected) selectTextSize else textSize).toFloat())
+                setTextSize(TypedValue.COMPLEX_UNIT_SP, (if (i == selected) selectTextSize else this@CustomTabSegment.textSize).toFloat())
                 background = if (i == selected) indicator else null
                 if (i == selected) post { smoothScrollTo(left - (this@CustomTabSegment.width - width) / 2, 0) }
             }

@@ -116,7 +116,7 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
          */
         fun instance(fragmentManager: FragmentManager, novelType: String): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                NovelListFragment::class.java.classLoader!!,
+                ClassLoader.getSystemClassLoader(),
                 NovelListFragment::class.java.name
             ).apply {
                 arguments = Bundle().apply {
