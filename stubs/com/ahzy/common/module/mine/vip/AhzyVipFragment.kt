@@ -82,8 +82,9 @@ abstract class AhzyVipFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>(
         if (Billing.pay(goodInfo, channel)) finishPage()
     }
 
+    /** The page's back arrow: a page that handles back itself (useDefaultBack false) goes through back(). */
     fun finishPage() {
-        activity?.finish()
+        if (useDefaultBack()) activity?.finish() else back()
     }
 
     /** True: the container's own back handling runs; false: back() does. */
@@ -96,7 +97,7 @@ abstract class AhzyVipFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>(
     }
 
     open fun back() {
-        finishPage()
+        activity?.finish()
     }
 
     private fun payRenewal() {
