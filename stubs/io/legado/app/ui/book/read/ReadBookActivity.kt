@@ -27,7 +27,7 @@ class ReadBookActivity : BaseReadBookActivity() {
         openBook(intent.getStringExtra("bookUrl"))
     }
 
-    /** Shows the book recorded under bookUrl, or else the file at that path or URI. */
+    /** Shows the book recorded under bookUrl, or else the file at that path or file/content URI. */
     private fun openBook(bookUrl: String?) {
         val book = bookUrl?.let { appDb.bookDao.getBook(it) }
         val location = book?.bookUrl ?: bookUrl
@@ -35,7 +35,11 @@ class ReadBookActivity : BaseReadBookActivity() {
         textView.text = try {
             if (location == null) throw FileNotFoundException("no bookUrl")
             val uri = Uri.parse(location)
-            val input = if (uri.scheme == null) FileInputStream(location) else contentResolver.openInputStream(uri)
+            val input = when (uri.scheme) {
+                null -> FileInputStream(location)
+                "file", "content" -> contentResolver.openInputStream(uri)
+                else -> null // a web address: the stand-in fetches nothing
+            }
             (input ?: throw FileNotFoundException(location)).bufferedReader().use { it.readText() }
         } catch (e: IOException) {
             "无法打开：$bookUrl"

@@ -2,6 +2,7 @@ package com.galvovia.sevenrabbitsfreenovel.module.home
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import com.ahzy.base.arch.ContainerActivity
 import com.ahzy.common.billing.Billing
 import com.galvovia.sevenrabbitsfreenovel.data.bean.DataRewardRead
@@ -55,6 +56,12 @@ class DetailTest {
         return intent.getStringExtra("bookUrl")!!
     }
 
+    private fun readerText(page: ContainerActivity): String {
+        idleUntil { shadowOf(page).peekNextStartedActivity() != null }
+        val reader = Robolectric.buildActivity(ReadBookActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        return reader.findViewById<TextView>(android.R.id.text1)!!.text.toString()
+    }
+
     @Test
     fun readingADownloadedNovelImportsItMarksItAndOpensTheReaderAfterTheAdOnce() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -74,7 +81,7 @@ class DetailTest {
         assertTrue(vm.novelDao.findByTitle(novel.title).single().isHistory)
 
         detail.readClick().performClick()
-        assertEquals(file.path, readStarted(page))
+        assertEquals("正文", readerText(page))
         assertEquals(1, rewards(file.path))
     }
 
@@ -96,7 +103,7 @@ class DetailTest {
         assertEquals(url, readStarted(page))
         assertEquals(1, rewards(url))
         open(url)
-        assertEquals(url, shadowOf(page).nextStartedActivity.getStringExtra("bookUrl"))
+        assertEquals("无法打开：$url", readerText(page))
         assertEquals(1, rewards(url))
     }
 
