@@ -78,6 +78,14 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
             if (currentAd != null) {
                 currentAd.setRewardListener(new RewardListenerAdapter(this));
             }
+        } else if (i == 40007) {
+            UnifiedInterstitialAD currentAd = this.ad;
+            if (currentAd != null) {
+                // A missing price under 50007 sets a bid of 0.
+                int intValue = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0).intValue();
+                cn.hutool.core.io.file.c.a();
+                currentAd.setBidECPM(intValue);
+            }
         } else if (i == 40008) {
             Activity activity = MediationValueUtil.objectValue(sparseArray.get(50008), Activity.class, null);
             // Showing needs both a live ad and an Activity under 50008; if either is missing the

@@ -117,7 +117,7 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
             released = true;
             if (holder != null) {
                 ConcurrentHashMap viewMap = holder.viewMap;
-                if (viewMap != null) {
+                if (viewMap != null && view != null) {
                     // viewMap is keyed by the view itself, so the holder stops tracking this view
                     // before it is destroyed.
                     viewMap.remove(view);

@@ -50,6 +50,16 @@ public class AdBridgeTest {
     }
 
     @Test
+    public void bothInterstitialBridgesApplyTheBidPrice() {
+        UnifiedInterstitialAD full = new UnifiedInterstitialAD();
+        UnifiedInterstitialAD popup = new UnifiedInterstitialAD();
+        new InterstitialBridge(full).call(40007, new ValueSet().put(50007, 300), Void.class);
+        new SimpleInterstitialBridge(popup).call(40007, new ValueSet().put(50007, 250), Void.class);
+        assertEquals(300, full.bidECPM);
+        assertEquals(250, popup.bidECPM);
+    }
+
+    @Test
     public void destroyedBridgesSayTrueAndAnswerDefaults() {
         UnifiedInterstitialAD ad = new UnifiedInterstitialAD();
         ad.ecpm = 50;
@@ -93,5 +103,8 @@ public class AdBridgeTest {
         ad.mediaListener.onVideoError(new AdError(2, "e"));
         assertEquals(60010, events.get(0).get(-99999987));
         assertTrue(events.get(0).get(50006) instanceof AdErrorValue);
+        nativeBridge.call(40009, new ValueSet().put(50009, host), Void.class);
+        wrapper.adView.mediaListener.onVideoComplete(wrapper.adView);
+        assertEquals(60005, events.get(1).get(-99999987));
     }
 }

@@ -13,6 +13,7 @@ public class UnifiedInterstitialAD {
     public int adPatternType;
     public boolean valid;
     public Map<String, Object> extraInfo;
+    public int bidECPM;
     public UnifiedInterstitialMediaListener mediaListener;
     public ADRewardListener rewardListener;
     /** The Activity it was shown on, and whether as a full-screen ad. */
@@ -58,6 +59,10 @@ public class UnifiedInterstitialAD {
     public void showFullScreenAD(Activity activity) {
         shownOn = activity;
         fullScreen = true;
+    }
+
+    public void setBidECPM(int price) {
+        bidECPM = price;
     }
 
     public void sendWinNotification(int price) {
