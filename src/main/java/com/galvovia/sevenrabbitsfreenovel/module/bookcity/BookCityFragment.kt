@@ -65,7 +65,7 @@ class BookCityFragment : MYBaseFragment<FragmentBookCityBinding, BookCityViewMod
             }
         // Each emitted list is copied into a new mutable list before setList. A null value is
         // passed on as null.
-        data.observe(requireActivity(), Observer {
+        data.observe(viewLifecycleOwner, Observer {
             (mViewBinding.rvHot.adapter as CommonAdapter<Novel>).setList(it?.toMutableList())
         })
     }
@@ -97,9 +97,8 @@ class BookCityFragment : MYBaseFragment<FragmentBookCityBinding, BookCityViewMod
                 override fun getLayoutId(viewType: Int): Int =
                     R.layout.item_book_city2
             }
-        // The activity is the owner, so updates keep arriving for as long as the activity is
-        // started.
-        data.observe(requireActivity(), Observer {
+        // The fragment's view is the owner, so updates stop when the view is destroyed.
+        data.observe(viewLifecycleOwner, Observer {
             (mViewBinding.rvPoint.adapter as CommonAdapter<Novel>).setList(it?.toMutableList())
         })
     }

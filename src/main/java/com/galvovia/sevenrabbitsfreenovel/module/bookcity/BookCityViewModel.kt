@@ -54,7 +54,7 @@ class BookCityViewModel(app: Application) : MYBaseViewModel(app) {
     fun loadNovels(resId: Int): List<Novel> {
         val inputStream = app.resources.openRawResource(resId)
 
-        val jsonString = InputStreamReader(inputStream).readText()
+        val jsonString = InputStreamReader(inputStream).use { it.readText() }
 
         // 使用 Moshi 进行 JSON 解析
         val moshi = Moshi.Builder().add(JsonAdapterFactory()).build()

@@ -50,7 +50,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     private fun loadNovelsOnResume() {
         viewModel.apply {
             val inputStream = app.resources.openRawResource(R.raw.home_novel_select)
-            val json = InputStreamReader(inputStream).readText()
+            val json = InputStreamReader(inputStream).use { it.readText() }
             val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             val type = Types.newParameterizedType(List::class.java, Novel::class.java)
             val adapter = moshi.adapter<List<Novel>>(type)
@@ -119,7 +119,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         mBinding.rvNovelSelected.adapter = adapter
         // submitList hands each new list to the adapter, which diffs it with the simple item
         // callback.
-        viewModel.novels.observe(requireActivity()) {
+        viewModel.novels.observe(viewLifecycleOwner) {
             adapter.submitList(it)
         }
     }

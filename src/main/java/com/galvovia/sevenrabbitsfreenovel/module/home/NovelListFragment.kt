@@ -75,7 +75,7 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
             }
         }
         mBinding.rvNovel.adapter = adapter
-        viewModel.novels.observe(requireActivity()) {
+        viewModel.novels.observe(viewLifecycleOwner) {
             adapter.submitList(it)
         }
 
@@ -92,7 +92,7 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
                 else -> R.raw.novel_yanqing
             }
             val inputStream = app.resources.openRawResource(id)
-            val json = InputStreamReader(inputStream).readText()
+            val json = InputStreamReader(inputStream).use { it.readText() }
             val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             val type = Types.newParameterizedType(List::class.java, Novel::class.java)
             val adapter = moshi.adapter<List<Novel>>(type)
@@ -116,7 +116,7 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
          */
         fun instance(fragmentManager: FragmentManager, novelType: String): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                NovelListFragment::class.java.classLoader,
                 NovelListFragment::class.java.name
             ).apply {
                 arguments = Bundle().apply {

@@ -48,7 +48,7 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
         // The book list is read from a bundled raw resource, not the network, so it is the same on
         // every launch.
         val stream = model.app.resources.openRawResource(R.raw.recommend)
-        val text = InputStreamReader(stream).readText()
+        val text = InputStreamReader(stream).use { it.readText() }
         val moshi = Moshi.Builder().add(AdapterFactory()).build()
         val type: Type = newParameterizedType(List::class.java, Novel::class.java)
         val jsonAdapter: JsonAdapter<List<Novel>> = moshi.adapter(type)
@@ -75,8 +75,8 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
 
         }
 
-        // The observer follows the activity's lifecycle, not the fragment view's.
-        data.observe(requireActivity(), Observer { list ->
+        // The observer follows the fragment view's lifecycle, not the activity's.
+        data.observe(viewLifecycleOwner, Observer { list ->
             (adapter as CommonAdapter<Novel>).submitList(list)
         })
     }

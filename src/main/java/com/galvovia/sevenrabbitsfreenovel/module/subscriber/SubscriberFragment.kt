@@ -41,7 +41,7 @@ class SubscriberFragment : MYBaseFragment<FragmentSubscriberBinding, SubscriberV
         }
         mViewBinding.rvRecommend.adapter = NovelAdapter(ListHelper.getSimpleItemCallback(), openDetail)
         view.findViewById<RecyclerView>(R.id.rv_bookshelf)!!.adapter = NovelAdapter(ListHelper.getSimpleItemCallback(), openDetail)
-        viewModel.recommendedNovels.observe(requireActivity(), ListObserver(this, 0))
+        viewModel.recommendedNovels.observe(viewLifecycleOwner, ListObserver(this, 0))
         // 从数据库加载订阅列表
         viewModel.launchTask {
             // postValue works from any thread, so this holds whichever thread launchTask runs on.
@@ -49,13 +49,13 @@ class SubscriberFragment : MYBaseFragment<FragmentSubscriberBinding, SubscriberV
         }
 
         // 监听订阅列表的变化
-        viewModel.subscribedNovels.observe(requireActivity(), ListObserver(this, 1))
+        viewModel.subscribedNovels.observe(viewLifecycleOwner, ListObserver(this, 1))
 
         mViewBinding.gotoBook.setOnClickListener(ClickHandler(1))
 
         // 读取内置的推荐书单
         val inputStream = viewModel.app.resources.openRawResource(R.raw.recommend)
-        val jsonString = InputStreamReader(inputStream).readText()
+        val jsonString = InputStreamReader(inputStream).use { it.readText() }
 
         val moshi = Moshi.Builder().add(AdapterFactory()).build()
         val listType = Types.newParameterizedType(List::class.java, Novel::class.java)

@@ -6,12 +6,14 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.ahzy.base.arch.ContainerActivity
 import com.galvovia.sevenrabbitsfreenovel.R
 import com.galvovia.sevenrabbitsfreenovel.data.bean.Novel
 import com.galvovia.sevenrabbitsfreenovel.module.main.MainActivity
 import com.galvovia.sevenrabbitsfreenovel.widget.CustomTabSegment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +52,19 @@ class HomeTest {
         assertEquals(DetailFragment::class.java.name, next.getStringExtra(ContainerActivity.FRAGMENT_CLASS))
         assertEquals("同桌的你", (next.getSerializableExtra("NOVEL_DATA") as Novel).title)
         assertEquals("https://books.invalid/novel_xiaoyuan/2", next.getStringExtra("NOVEL_URL"))
+    }
+
+    @Test
+    fun aListPageThatTheTabsDestroyStopsObserving() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = main.supportFragmentManager.findFragmentByTag("tab0") as HomeFragment
+        val first = home.childFragmentManager.fragments.first { it.arguments?.getString("NOVEL_TYPE") == "言情" } as NovelListFragment
+        // Keeps three pages on each side of the last tab, so the first page is destroyed.
+        home.requireView().findViewById<ViewPager>(R.id.viewPager)!!.setCurrentItem(6, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(first in home.childFragmentManager.fragments)
+        assertFalse(first.viewModel.novels.hasObservers())
     }
 
     private fun pages(vararg types: String): List<NovelListFragment> {
