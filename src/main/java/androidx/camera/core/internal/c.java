@@ -12,15 +12,13 @@ import io.legado.app.utils.SelectImageContract;
 import io.legado.app.utils.compress.LibArchiveUtils;
 
 import java.nio.channels.SeekableByteChannel;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import me.zhanghai.android.libarchive.Archive;
 import me.zhanghai.android.libarchive.ArchiveException;
 
-import org.jsoup.nodes.g_2;
-import org.jsoup.nodes.h_2;
-import org.jsoup.nodes.k_2;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
 import org.jsoup.select.NodeFilter;
 
 import strings.StringChecks;
@@ -39,11 +37,10 @@ public final class c implements CallbackToFutureAdapter.Resolver, ActivityResult
     }
 
     @Override // org.jsoup.select.NodeFilter
-    public final NodeFilter.FilterResult a(h_2 node) {
+    public final NodeFilter.FilterResult head(Node node, int depth) {
         AtomicBoolean atomicBoolean = (AtomicBoolean) this.b;
-        List<g_2> list = g_2.h;
         // Stops at the first text node whose text is not blank and records the hit
-        if ((node instanceof k_2) && !StringChecks.isBlank(((k_2) node).I())) {
+        if ((node instanceof TextNode) && !StringChecks.isBlank(((TextNode) node).text())) {
             atomicBoolean.set(true);
             return NodeFilter.FilterResult.STOP;
         }

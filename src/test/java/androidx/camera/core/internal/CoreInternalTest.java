@@ -19,8 +19,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.ranges.IntRange;
 import me.zhanghai.android.libarchive.ArchiveException;
-import org.jsoup.nodes.g_2;
-import org.jsoup.nodes.k_2;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.TextNode;
 import org.jsoup.select.NodeFilter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,10 +57,10 @@ public class CoreInternalTest {
     public void textFilterStopsAtFirstNonBlankText() {
         AtomicBoolean found = new AtomicBoolean();
         c filter = new c(found, 0);
-        assertEquals(NodeFilter.FilterResult.CONTINUE, filter.a(new k_2(" \n\t")));
-        assertEquals(NodeFilter.FilterResult.CONTINUE, filter.a(new g_2()));
+        assertEquals(NodeFilter.FilterResult.CONTINUE, filter.head(new TextNode(" \n\t"), 0));
+        assertEquals(NodeFilter.FilterResult.CONTINUE, filter.head(new Element("p"), 0));
         assertFalse(found.get());
-        assertEquals(NodeFilter.FilterResult.STOP, filter.a(new k_2(" 正文 ")));
+        assertEquals(NodeFilter.FilterResult.STOP, filter.head(new TextNode(" 正文 "), 1));
         assertTrue(found.get());
     }
 

@@ -12,8 +12,8 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 import cn.hutool.core.lang.ClassScanner;
-import cn.hutool.core.lang.f_2;
-import cn.hutool.core.lang.g_2;
+import cn.hutool.core.lang.Editor;
+import cn.hutool.core.lang.Filter;
 
 import io.legado.app.ui.book.read.BaseReadBookActivity;
 import io.legado.app.ui.book.read.ReadBookActivity;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One holder for several callback types. Field b is cast to whatever type the invoked method
  * needs, so b must match the interface it is registered as. Only onActivityResult reads the tag a.
  */
-public final class b implements CallbackToFutureAdapter.Resolver, Interpolator, g_2, f_2, OnApplyWindowInsetsListener, ActivityResultCallback {
+public final class b implements CallbackToFutureAdapter.Resolver, Interpolator, Filter, Editor, OnApplyWindowInsetsListener, ActivityResultCallback {
     public final int a;
     public final Object b;
 
@@ -34,15 +34,15 @@ public final class b implements CallbackToFutureAdapter.Resolver, Interpolator, 
         this.b = obj;
     }
 
-    @Override // cn.hutool.core.lang.f_2
-    public final Object a(Object obj) {
-        g_2 filter = (g_2) this.b;
+    @Override // cn.hutool.core.lang.Editor
+    public final Object edit(Object obj) {
+        Filter filter = (Filter) this.b;
         Map.Entry entry = (Map.Entry) obj;
         // Keeps the entry if the stored filter accepts it. A rejected entry maps to null.
         return filter.accept(entry) ? entry : null;
     }
 
-    @Override // cn.hutool.core.lang.g_2
+    @Override // cn.hutool.core.lang.Filter
     public final boolean accept(Object obj) {
         // Field b must be a Class, passed as the first argument.
         return ClassScanner.d((Class) this.b, (Class) obj);

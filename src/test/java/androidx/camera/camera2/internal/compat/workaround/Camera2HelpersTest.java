@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
 
-import cn.hutool.core.lang.g_2;
+import cn.hutool.core.lang.Filter;
 import io.legado.app.ui.book.read.ReadBookActivity;
 import io.legado.app.ui.file.HandleFileActivity;
 
@@ -82,9 +82,9 @@ public class Camera2HelpersTest {
         assertTrue(subclassesOfNumber.accept(Integer.class));
         assertFalse(subclassesOfNumber.accept(Number.class));
 
-        g_2 keyNotEmpty = o -> !((SimpleEntry<?, ?>) o).getKey().toString().isEmpty();
+        Filter<Object> keyNotEmpty = o -> !((SimpleEntry<?, ?>) o).getKey().toString().isEmpty();
         SimpleEntry<String, Integer> entry = new SimpleEntry<>("k", 1);
-        assertSame(entry, new b(keyNotEmpty, 0).a(entry));
-        assertNull(new b(keyNotEmpty, 0).a(new SimpleEntry<>("", 1)));
+        assertSame(entry, new b(keyNotEmpty, 0).edit(entry));
+        assertNull(new b(keyNotEmpty, 0).edit(new SimpleEntry<>("", 1)));
     }
 }
