@@ -191,23 +191,23 @@ public class DialogSignBindingImpl extends DialogSignBinding  {
     }
 
     /**
-     * Ids 20, 4, 19 and 18 must stay in step with the ids passed to notifyPropertyChanged in each
+     * These BR ids must stay in step with the ids passed to notifyPropertyChanged in each
      * setter. An unknown id returns false and leaves state untouched. A value of the wrong type
      * throws ClassCastException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.totalSignDay == variableId) {
             setTotalSignDay((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.todaySignCount == variableId) {
             setTodaySignCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.todayGiveBi == variableId) {
             setTodayGiveBi((java.lang.Integer) variable);
         }
         else {
@@ -225,7 +225,7 @@ public class DialogSignBindingImpl extends DialogSignBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.totalSignDay);
         super.requestRebind();
     }
     @Override
@@ -235,7 +235,7 @@ public class DialogSignBindingImpl extends DialogSignBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -245,7 +245,7 @@ public class DialogSignBindingImpl extends DialogSignBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.todaySignCount);
         super.requestRebind();
     }
     @Override
@@ -256,7 +256,7 @@ public class DialogSignBindingImpl extends DialogSignBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.todayGiveBi);
         super.requestRebind();
     }
 
@@ -478,9 +478,9 @@ public class DialogSignBindingImpl extends DialogSignBinding  {
             // A count of exactly 2 gets its own button background; every other count, including 0
             // and negatives, shares the other one.
             if (signCountIsTwo) {
-                confirmBackground = AppCompatResources.getDrawable(confirm.getContext(), 2131230993);
+                confirmBackground = AppCompatResources.getDrawable(confirm.getContext(), R.drawable.dialog_sign_finish);
             } else {
-                confirmBackground = AppCompatResources.getDrawable(confirm.getContext(), 2131230991);
+                confirmBackground = AppCompatResources.getDrawable(confirm.getContext(), R.drawable.dialog_sign_confirm);
             }
             confirmText = signCountIsZero != 0 ? "\u7acb\u5373\u7b7e\u5230" : "\u4eca\u65e5\u5df2\u7b7e\u5230";
         } else {
@@ -580,10 +580,10 @@ public class DialogSignBindingImpl extends DialogSignBinding  {
                     int drawableId;
                     if (indexIsOne != 0) {
                         context = mboundView3.getContext();
-                        drawableId = 2131231558;
+                        drawableId = R.drawable.status_2;
                     } else {
                         context = mboundView3.getContext();
-                        drawableId = 2131231559;
+                        drawableId = R.drawable.status_3;
                     }
                     background3 = AppCompatResources.getDrawable(context, drawableId);
                 } else {
@@ -628,7 +628,7 @@ public class DialogSignBindingImpl extends DialogSignBinding  {
         // For each cell, this index == 0 check runs last so it wins over every earlier choice.
         if ((dirtyFlags & 0x12L) != 0L) {
             if (indexIsZero) {
-                background3 = AppCompatResources.getDrawable(mboundView3.getContext(), 2131231557);
+                background3 = AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.status_1);
             }
         } else {
             background3 = null;
@@ -651,8 +651,8 @@ public class DialogSignBindingImpl extends DialogSignBinding  {
             }
         }
         Drawable background6;
-        // Worked result for view 6: index 0 and 1 give 2131231557 and 2131231560, index 2 gives
-        // 2131231558, and index 3 or more gives 2131231559.
+        // Worked result for view 6: index 0 and 1 give status_1 and status_4, index 2 gives
+        // status_2, and index 3 or more gives status_3.
         if ((dirtyFlags & 0xa00000000000000L) != 0L) {
             if (index != null) {
                 indexValue = index.getValue();
@@ -677,7 +677,7 @@ public class DialogSignBindingImpl extends DialogSignBinding  {
                 if (flagsAbove2 != 0L) {
                     dirtyFlags |= indexAbove2 != 0 ? 1099511627776L : 549755813888L;
                 }
-                background6 = AppCompatResources.getDrawable(mboundView6.getContext(), indexAbove2 != 0 ? 2131231559 : 2131231557);
+                background6 = AppCompatResources.getDrawable(mboundView6.getContext(), indexAbove2 != 0 ? R.drawable.status_3 : R.drawable.status_1);
             } else {
                 background6 = null;
             }
@@ -687,28 +687,28 @@ public class DialogSignBindingImpl extends DialogSignBinding  {
         // Null here is intended. The next check reassigns the drawable when index is 1 or 0.
         if ((dirtyFlags & 0x200000L) != 0L) {
             if (indexIsTwo != 0) {
-                background6 = AppCompatResources.getDrawable(mboundView6.getContext(), 2131231558);
+                background6 = AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.status_2);
             }
         } else {
             background6 = null;
         }
         if ((dirtyFlags & 0x20L) != 0L) {
             if (indexIsOne != 0) {
-                background6 = AppCompatResources.getDrawable(mboundView6.getContext(), 2131231560);
+                background6 = AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.status_4);
             }
         } else {
             background6 = null;
         }
         if ((dirtyFlags & 0x12L) != 0L) {
             if (indexIsZero) {
-                background6 = AppCompatResources.getDrawable(mboundView6.getContext(), 2131231557);
+                background6 = AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.status_1);
             }
         } else {
             background6 = null;
         }
         Drawable background9;
         // View 9 follows the same pattern shifted by one: below 3 gives the first drawable, 3
-        // gives 2131231558, 2 gives 2131231560, and 0 resets to 2131231557.
+        // gives status_2, 2 gives status_4, and 0 resets to status_1.
         if ((dirtyFlags & 0x2002000L) != 0L) {
             if (index != null) {
                 indexValue = index.getValue();
@@ -720,7 +720,7 @@ public class DialogSignBindingImpl extends DialogSignBinding  {
                 if (flagsBelow3 != 0L) {
                     dirtyFlags |= indexBelow3 != 0 ? 1024L : 512L;
                 }
-                background9 = AppCompatResources.getDrawable(mboundView9.getContext(), indexBelow3 != 0 ? 2131231557 : 2131231559);
+                background9 = AppCompatResources.getDrawable(mboundView9.getContext(), indexBelow3 != 0 ? R.drawable.status_1 : R.drawable.status_3);
             } else {
                 background9 = null;
             }
@@ -742,21 +742,21 @@ public class DialogSignBindingImpl extends DialogSignBinding  {
         }
         if ((dirtyFlags & 0x200000000000000L) != 0L) {
             if (indexIsThree != 0) {
-                background9 = AppCompatResources.getDrawable(mboundView9.getContext(), 2131231558);
+                background9 = AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.status_2);
             }
         } else {
             background9 = null;
         }
         if ((dirtyFlags & 0x8000000L) != 0L) {
             if (indexIsTwo != 0) {
-                background9 = AppCompatResources.getDrawable(mboundView9.getContext(), 2131231560);
+                background9 = AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.status_4);
             }
         } else {
             background9 = null;
         }
         if ((dirtyFlags & 0x12L) != 0L) {
             if (indexIsZero) {
-                background9 = AppCompatResources.getDrawable(mboundView9.getContext(), 2131231557);
+                background9 = AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.status_1);
             }
         } else {
             background9 = null;
@@ -788,7 +788,7 @@ public class DialogSignBindingImpl extends DialogSignBinding  {
                 if (flagsBelow4 != 0L) {
                     dirtyFlags |= indexBelow4 != 0 ? 281474976710656L : 140737488355328L;
                 }
-                background12 = AppCompatResources.getDrawable(mboundView12.getContext(), indexBelow4 != 0 ? 2131231557 : 2131231559);
+                background12 = AppCompatResources.getDrawable(mboundView12.getContext(), indexBelow4 != 0 ? R.drawable.status_1 : R.drawable.status_3);
             } else {
                 background12 = null;
             }
@@ -797,21 +797,21 @@ public class DialogSignBindingImpl extends DialogSignBinding  {
         }
         if ((dirtyFlags & 0x2000L) != 0L) {
             if (indexIsFour != 0) {
-                background12 = AppCompatResources.getDrawable(mboundView12.getContext(), 2131231558);
+                background12 = AppCompatResources.getDrawable(mboundView12.getContext(), R.drawable.status_2);
             }
         } else {
             background12 = null;
         }
         if ((dirtyFlags & 0x800000000L) != 0L) {
             if (indexIsThree != 0) {
-                background12 = AppCompatResources.getDrawable(mboundView12.getContext(), 2131231560);
+                background12 = AppCompatResources.getDrawable(mboundView12.getContext(), R.drawable.status_4);
             }
         } else {
             background12 = null;
         }
         if ((dirtyFlags & 0x12L) != 0L) {
             if (indexIsZero) {
-                background12 = AppCompatResources.getDrawable(mboundView12.getContext(), 2131231557);
+                background12 = AppCompatResources.getDrawable(mboundView12.getContext(), R.drawable.status_1);
             }
         } else {
             background12 = null;
@@ -837,7 +837,7 @@ public class DialogSignBindingImpl extends DialogSignBinding  {
                 if (flagsBelow5 != 0L) {
                     dirtyFlags_1 |= indexBelow5 != 0 ? 64L : 32L;
                 }
-                background15 = AppCompatResources.getDrawable(mboundView15.getContext(), indexBelow5 != 0 ? 2131231557 : 2131231559);
+                background15 = AppCompatResources.getDrawable(mboundView15.getContext(), indexBelow5 != 0 ? R.drawable.status_1 : R.drawable.status_3);
             } else {
                 background15 = null;
             }
@@ -846,27 +846,27 @@ public class DialogSignBindingImpl extends DialogSignBinding  {
         }
         if ((dirtyFlags & 0x800000L) != 0L) {
             if (indexIsFive != 0) {
-                background15 = AppCompatResources.getDrawable(mboundView15.getContext(), 2131231558);
+                background15 = AppCompatResources.getDrawable(mboundView15.getContext(), R.drawable.status_2);
             }
         } else {
             background15 = null;
         }
         if ((dirtyFlags & 0x80000000L) != 0L) {
             if (indexIsFour != 0) {
-                background15 = AppCompatResources.getDrawable(mboundView15.getContext(), 2131231560);
+                background15 = AppCompatResources.getDrawable(mboundView15.getContext(), R.drawable.status_4);
             }
         } else {
             background15 = null;
         }
         if ((dirtyFlags & 0x12L) != 0L) {
             if (indexIsZero) {
-                background15 = AppCompatResources.getDrawable(mboundView15.getContext(), 2131231557);
+                background15 = AppCompatResources.getDrawable(mboundView15.getContext(), R.drawable.status_1);
             }
         } else {
             background15 = null;
         }
         // Bit 2 of the second word is set only when index is dirty and not 6. The last cell then
-        // shows 2131231562 for index 7 and 2131231561 otherwise.
+        // shows status_6 for index 7 and status_5 otherwise.
         long flagsForSeven = dirtyFlags_1 & 2L;
         Drawable background21Default;
         if (flagsForSeven != 0L) {
@@ -875,7 +875,7 @@ public class DialogSignBindingImpl extends DialogSignBinding  {
             if (flagsForSeven != 0L) {
                 dirtyFlags |= indexIsSeven != 0 ? 274877906944L : 137438953472L;
             }
-            background21Default = AppCompatResources.getDrawable(mboundView21.getContext(), indexIsSeven != 0 ? 2131231562 : 2131231561);
+            background21Default = AppCompatResources.getDrawable(mboundView21.getContext(), indexIsSeven != 0 ? R.drawable.status_6 : R.drawable.status_5);
         } else {
             background21Default = null;
         }
@@ -886,33 +886,33 @@ public class DialogSignBindingImpl extends DialogSignBinding  {
             if (flagsBelow6 != 0L) {
                 dirtyFlags |= indexBelow6 != 0 ? 4611686018427387904L : 2305843009213693952L;
             }
-            background18 = AppCompatResources.getDrawable(mboundView18.getContext(), indexBelow6 != 0 ? 2131231557 : 2131231559);
+            background18 = AppCompatResources.getDrawable(mboundView18.getContext(), indexBelow6 != 0 ? R.drawable.status_1 : R.drawable.status_3);
         } else {
             background18 = null;
         }
         if ((dirtyFlags_1 & 0x80L) != 0L) {
             if (indexIsSix != 0) {
-                background18 = AppCompatResources.getDrawable(mboundView18.getContext(), 2131231558);
+                background18 = AppCompatResources.getDrawable(mboundView18.getContext(), R.drawable.status_2);
             }
         } else {
             background18 = null;
         }
         long indexBindFlags = dirtyFlags & 0x12L;
-        // Index 6 overrides the last cell with 2131231563 ahead of the index 7 check.
+        // Index 6 overrides the last cell with status_7 ahead of the index 7 check.
         Drawable background21 = indexBindFlags != 0L
-                ? indexIsSix != 0 ? AppCompatResources.getDrawable(mboundView21.getContext(), 2131231563) : background21Default : null;
+                ? indexIsSix != 0 ? AppCompatResources.getDrawable(mboundView21.getContext(), R.drawable.status_7) : background21Default : null;
         // This override must come after the index 6 assignment so the cell before the current one
         // still wins when index is 5.
         if ((dirtyFlags & 0x200000000L) != 0L) {
             if (indexIsFive != 0) {
-                background18 = AppCompatResources.getDrawable(mboundView18.getContext(), 2131231560);
+                background18 = AppCompatResources.getDrawable(mboundView18.getContext(), R.drawable.status_4);
             }
         } else {
             background18 = null;
         }
         if (indexBindFlags != 0L) {
             if (indexIsZero) {
-                background18 = AppCompatResources.getDrawable(mboundView18.getContext(), 2131231557);
+                background18 = AppCompatResources.getDrawable(mboundView18.getContext(), R.drawable.status_1);
             }
         } else {
             background18 = null;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.galvovia.sevenrabbitsfreenovel.BR;
 import com.galvovia.sevenrabbitsfreenovel.R;
 import com.galvovia.sevenrabbitsfreenovel.module.subscriber.bookshelf.BookshelfViewModel;
 import bindingadapter.ViewBindingAdapters;
@@ -71,10 +72,10 @@ public class FragmentBookshelfBindingImpl extends FragmentBookshelfBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.galvovia.sevenrabbitsfreenovel.module.subscriber.bookshelf.BookshelfFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galvovia.sevenrabbitsfreenovel.module.subscriber.bookshelf.BookshelfViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentBookshelfBindingImpl extends FragmentBookshelfBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class FragmentBookshelfBindingImpl extends FragmentBookshelfBinding {
         return false;
     }
     private boolean onChangeViewModelEmpty(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

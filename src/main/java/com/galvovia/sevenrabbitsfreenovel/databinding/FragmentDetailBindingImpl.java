@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.galvovia.sevenrabbitsfreenovel.BR;
 import com.galvovia.sevenrabbitsfreenovel.R;
 import com.galvovia.sevenrabbitsfreenovel.data.bean.Novel;
 import com.galvovia.sevenrabbitsfreenovel.module.home.DetailViewModel;
@@ -112,10 +113,10 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.galvovia.sevenrabbitsfreenovel.module.home.DetailFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galvovia.sevenrabbitsfreenovel.module.home.DetailViewModel) variable);
         }
         else {
@@ -135,14 +136,14 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // LiveData changes arrive as field id 0; the slot tells which one changed.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         switch (localFieldId) {

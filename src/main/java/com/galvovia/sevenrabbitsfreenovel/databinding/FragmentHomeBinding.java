@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galvovia.sevenrabbitsfreenovel.R;
 import com.galvovia.sevenrabbitsfreenovel.module.home.HomeFragment;
 import com.galvovia.sevenrabbitsfreenovel.module.home.HomeViewModel;
 import com.galvovia.sevenrabbitsfreenovel.widget.CustomTabSegment;
@@ -103,14 +104,14 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads here use one layout id; if one changes, the others must
     // change with it.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131493024, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131493024, null, false, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }
 
   public static FragmentHomeBinding bind(@NonNull View view) {
@@ -120,6 +121,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout for the cast to hold.
-    return (FragmentHomeBinding)bind(component, view, 2131493024);
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
   }
 }

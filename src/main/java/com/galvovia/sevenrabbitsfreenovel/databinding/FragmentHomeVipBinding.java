@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galvovia.sevenrabbitsfreenovel.R;
 import com.galvovia.sevenrabbitsfreenovel.module.mine.vip.HomeVipFragment;
 import com.galvovia.sevenrabbitsfreenovel.module.mine.vip.HomeVipViewModel;
 
@@ -76,14 +77,14 @@ public abstract class FragmentHomeVipBinding extends ViewDataBinding {
   public static FragmentHomeVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload in this class uses the same layout id; keep them equal.
-    return ViewDataBinding.<FragmentHomeVipBinding>inflateInternal(inflater, 2131493025, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeVipBinding>inflateInternal(inflater, R.layout.fragment_home_vip, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentHomeVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeVipBinding>inflateInternal(inflater, 2131493025, null, false, component);
+    return ViewDataBinding.<FragmentHomeVipBinding>inflateInternal(inflater, R.layout.fragment_home_vip, null, false, component);
   }
 
   public static FragmentHomeVipBinding bind(@NonNull View view) {
@@ -93,6 +94,6 @@ public abstract class FragmentHomeVipBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeVipBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout for the cast to hold.
-    return (FragmentHomeVipBinding)bind(component, view, 2131493025);
+    return (FragmentHomeVipBinding)bind(component, view, R.layout.fragment_home_vip);
   }
 }

@@ -20,6 +20,8 @@ import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
 import com.ahzy.common.module.mine.vip.PayAfterLoginCallback
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
+import com.galvovia.sevenrabbitsfreenovel.BR
+import com.galvovia.sevenrabbitsfreenovel.R
 import com.galvovia.sevenrabbitsfreenovel.module.mine.vip.HomeVipFragment
 import com.galvovia.sevenrabbitsfreenovel.module.mine.vip.HomeVipViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -94,9 +96,9 @@ class FragmentHomeVipBindingImpl private constructor(
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         // These ids match the ones passed to notifyPropertyChanged in setVm and setPage. An
         // unknown id returns false without changing anything.
-        if (23 == variableId) {
+        if (BR.vm == variableId) {
             setVm(value as HomeVipViewModel?)
-        } else if (14 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(value as HomeVipFragment?)
         } else {
             return false
@@ -111,7 +113,7 @@ class FragmentHomeVipBindingImpl private constructor(
             // observed sources are reread from the new vm.
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -120,7 +122,7 @@ class FragmentHomeVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -135,7 +137,7 @@ class FragmentHomeVipBindingImpl private constructor(
     private fun onChangeVmOPayChannel(data: MutableLiveData<PayChannel?>?, fieldId: Int): Boolean {
         // Field id 0 is the whole-object change that LiveData and list updates report. Other ids
         // are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -145,7 +147,7 @@ class FragmentHomeVipBindingImpl private constructor(
     }
 
     private fun onChangeVmOPayChannelEnableList(list: ObservableArrayList<PayChannel>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -220,8 +222,8 @@ class FragmentHomeVipBindingImpl private constructor(
                 }
                 // Both icons use the same pair of resources. The selected channel gets the first
                 // and every other channel gets the second.
-                androidDatabindingIocCheckWechatjavaLangObjectNullMboundView2AndroidContentContextGetJ = AppCompatResources.getDrawable(mboundView2.context, if (payChannelWePay) 2131231776 else 2131231781)
-                drawableIocCheckAlipayJavaLangObjectNullableMboundView4AndroidContentContextGetJDrawable = AppCompatResources.getDrawable(mboundView4.context, if (payChannelAliPay) 2131231776 else 2131231781)
+                androidDatabindingIocCheckWechatjavaLangObjectNullMboundView2AndroidContentContextGetJ = AppCompatResources.getDrawable(mboundView2.context, if (payChannelWePay) R.drawable.vip_sel else R.drawable.vip_unsel)
+                drawableIocCheckAlipayJavaLangObjectNullableMboundView4AndroidContentContextGetJDrawable = AppCompatResources.getDrawable(mboundView4.context, if (payChannelAliPay) R.drawable.vip_sel else R.drawable.vip_unsel)
             } else {
                 drawableIocCheckAlipayJavaLangObjectNullableMboundView4AndroidContentContextGetJDrawable = null
                 androidDatabindingIocCheckWechatjavaLangObjectNullMboundView2AndroidContentContextGetJ = null
@@ -362,9 +364,9 @@ class FragmentHomeVipBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
             // The values 7, 8 and 9 are the array slots cast to RecyclerView and TextView in the
             // superclass call.
-            put(2131297835, 0x7)
-            put(2131297767, 0x8)
-            put(2131297831, 0x9)
+            put(R.id.recyclerView, 0x7)
+            put(R.id.protocolTextView, 0x8)
+            put(R.id.recheckVipTextView, 0x9)
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galvovia.sevenrabbitsfreenovel.R;
 import com.galvovia.sevenrabbitsfreenovel.module.home.NovelListViewModel;
 
 /**
@@ -56,14 +57,14 @@ public abstract class FragmentNovelListBinding extends ViewDataBinding {
   public static FragmentNovelListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Shares its layout id with the other inflate overloads and bind; change them together.
-    return ViewDataBinding.<FragmentNovelListBinding>inflateInternal(inflater, 2131493029, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentNovelListBinding>inflateInternal(inflater, R.layout.fragment_novel_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentNovelListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentNovelListBinding>inflateInternal(inflater, 2131493029, null, false, component);
+    return ViewDataBinding.<FragmentNovelListBinding>inflateInternal(inflater, R.layout.fragment_novel_list, null, false, component);
   }
 
   public static FragmentNovelListBinding bind(@NonNull View view) {
@@ -73,6 +74,6 @@ public abstract class FragmentNovelListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentNovelListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout for the cast to hold.
-    return (FragmentNovelListBinding)bind(component, view, 2131493029);
+    return (FragmentNovelListBinding)bind(component, view, R.layout.fragment_novel_list);
   }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.galvovia.sevenrabbitsfreenovel.BR;
+import com.galvovia.sevenrabbitsfreenovel.R;
 
 public class FragmentNovelListBindingImpl extends FragmentNovelListBinding {
 
@@ -17,7 +19,7 @@ public class FragmentNovelListBindingImpl extends FragmentNovelListBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, so this view id maps to slot 1, the RecyclerView.
-        sViewsWithIds.put(2131297884, 1);
+        sViewsWithIds.put(R.id.rv_novel, 1);
     }
     // views
     @NonNull
@@ -61,7 +63,7 @@ public class FragmentNovelListBindingImpl extends FragmentNovelListBinding {
         boolean variableSet = true;
         // Only id 22 is accepted and others return false. A non-NovelListViewModel object makes
         // the cast throw.
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.galvovia.sevenrabbitsfreenovel.module.home.NovelListViewModel) variable);
         }
         else {

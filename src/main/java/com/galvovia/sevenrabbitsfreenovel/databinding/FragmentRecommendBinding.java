@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galvovia.sevenrabbitsfreenovel.R;
 import com.galvovia.sevenrabbitsfreenovel.module.home.RecommendViewModel;
 
 /**
@@ -72,14 +73,14 @@ public abstract class FragmentRecommendBinding extends ViewDataBinding {
   public static FragmentRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Shares its layout id with the other inflate overloads and bind; change them together.
-    return ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, 2131493033, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, R.layout.fragment_recommend, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, 2131493033, null, false, component);
+    return ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, R.layout.fragment_recommend, null, false, component);
   }
 
   public static FragmentRecommendBinding bind(@NonNull View view) {
@@ -89,6 +90,6 @@ public abstract class FragmentRecommendBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRecommendBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout for the cast to hold.
-    return (FragmentRecommendBinding)bind(component, view, 2131493033);
+    return (FragmentRecommendBinding)bind(component, view, R.layout.fragment_recommend);
   }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.galvovia.sevenrabbitsfreenovel.BR;
+import com.galvovia.sevenrabbitsfreenovel.R;
 
 public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
 
@@ -17,10 +19,10 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, and the four ids map to slots 1 to 4.
-        sViewsWithIds.put(2131297889, 1);
-        sViewsWithIds.put(2131296341, 2);
-        sViewsWithIds.put(2131297890, 3);
-        sViewsWithIds.put(2131297891, 4);
+        sViewsWithIds.put(R.id.rv_recommend1, 1);
+        sViewsWithIds.put(R.id.adContainer, 2);
+        sViewsWithIds.put(R.id.rv_recommend2, 3);
+        sViewsWithIds.put(R.id.rv_recommend3, 4);
     }
     // views
     @NonNull
@@ -69,7 +71,7 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
         boolean variableSet = true;
         // Only id 22 is accepted and others return false. A non-RecommendViewModel object makes
         // the cast throw.
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.galvovia.sevenrabbitsfreenovel.module.home.RecommendViewModel) variable);
         }
         else {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galvovia.sevenrabbitsfreenovel.R;
 import com.galvovia.sevenrabbitsfreenovel.module.record.RecordFragment;
 import com.galvovia.sevenrabbitsfreenovel.module.record.RecordViewModel;
 
@@ -72,14 +73,14 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
   public static FragmentRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Shares its layout id with the other inflate overloads and bind; change them together.
-    return ViewDataBinding.<FragmentRecordBinding>inflateInternal(inflater, 2131493034, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRecordBinding>inflateInternal(inflater, R.layout.fragment_record, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentRecordBinding>inflateInternal(inflater, 2131493034, null, false, component);
+    return ViewDataBinding.<FragmentRecordBinding>inflateInternal(inflater, R.layout.fragment_record, null, false, component);
   }
 
   public static FragmentRecordBinding bind(@NonNull View view) {
@@ -89,6 +90,6 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRecordBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout for the cast to hold.
-    return (FragmentRecordBinding)bind(component, view, 2131493034);
+    return (FragmentRecordBinding)bind(component, view, R.layout.fragment_record);
   }
 }

@@ -10,6 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.galvovia.sevenrabbitsfreenovel.BR;
 import com.galvovia.sevenrabbitsfreenovel.R;
 import com.galvovia.sevenrabbitsfreenovel.module.record.RecordFragment;
 import com.galvovia.sevenrabbitsfreenovel.module.record.RecordViewModel;
@@ -100,10 +101,10 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (23 == variableId) {
+            if (BR.vm == variableId) {
                 setVm((com.galvovia.sevenrabbitsfreenovel.module.record.RecordViewModel) variable);
             }
-            else if (14 == variableId) {
+            else if (BR.page == variableId) {
                 setPage((com.galvovia.sevenrabbitsfreenovel.module.record.RecordFragment) variable);
             }
             else {
@@ -120,7 +121,7 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding implements 
             // clicked, so setting it changes no view.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -145,9 +146,9 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding implements 
     }
     private boolean onChangeVmTab(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmTab, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0 marks the field dirty. Other ids return false and leave the flags
+            // Only BR._all marks the field dirty. Other ids return false and leave the flags
             // alone.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -158,7 +159,7 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding implements 
     }
     private boolean onChangeVmEmpty(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmEmpty, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

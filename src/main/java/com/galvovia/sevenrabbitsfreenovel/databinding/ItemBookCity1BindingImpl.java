@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.sevenrabbitsfreenovel.BR;
 import com.galvovia.sevenrabbitsfreenovel.R;
 
 import bindingadapter.ViewBindingAdapters;
@@ -82,10 +83,10 @@ public class ItemBookCity1BindingImpl extends ItemBookCity1Binding  {
         boolean variableSet = true;
             // Id 13 is the click listener and 22 is the view model. Unknown ids return false so
             // the caller can tell the variable is not in this layout.
-            if (13 == variableId) {
+            if (BR.onItemClickListener == variableId) {
                 setOnItemClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (22 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.galvovia.sevenrabbitsfreenovel.data.bean.Novel) variable);
             }
             else {
@@ -106,7 +107,7 @@ public class ItemBookCity1BindingImpl extends ItemBookCity1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.sevenrabbitsfreenovel.BR;
 import com.galvovia.sevenrabbitsfreenovel.R;
 import bindingadapter.ViewBindingAdapters;
 
@@ -69,7 +70,7 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (22 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.galvovia.sevenrabbitsfreenovel.data.bean.Novel) variable);
             }
             else {
@@ -84,7 +85,7 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

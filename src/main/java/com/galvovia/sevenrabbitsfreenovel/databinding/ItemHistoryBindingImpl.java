@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.galvovia.sevenrabbitsfreenovel.BR;
 
 
 public class ItemHistoryBindingImpl extends ItemHistoryBinding  {
@@ -54,7 +55,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (6 == variableId) {
+            if (BR.item == variableId) {
                 setItem((java.lang.String) variable);
             }
             else {
@@ -69,7 +70,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

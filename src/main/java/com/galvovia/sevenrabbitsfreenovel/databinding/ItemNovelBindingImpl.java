@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.sevenrabbitsfreenovel.BR;
 import com.galvovia.sevenrabbitsfreenovel.R;
 
 public class ItemNovelBindingImpl extends ItemNovelBinding  {
@@ -71,7 +72,7 @@ public class ItemNovelBindingImpl extends ItemNovelBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (6 == variableId) {
+            if (BR.item == variableId) {
                 setItem((com.galvovia.sevenrabbitsfreenovel.data.bean.Novel) variable);
             }
             else {
@@ -86,7 +87,7 @@ public class ItemNovelBindingImpl extends ItemNovelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.sevenrabbitsfreenovel.BR;
 import com.galvovia.sevenrabbitsfreenovel.R;
 import bindingadapter.ViewBindingAdapters;
 
@@ -69,7 +70,7 @@ public class ItemNovelSelectBindingImpl extends ItemNovelSelectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (6 == variableId) {
+            if (BR.item == variableId) {
                 setItem((com.galvovia.sevenrabbitsfreenovel.data.bean.Novel) variable);
             }
             else {
@@ -84,7 +85,7 @@ public class ItemNovelSelectBindingImpl extends ItemNovelSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.galvovia.sevenrabbitsfreenovel.BR;
 
 
 public class ItemSearchBindingImpl extends ItemSearchBinding  {
@@ -62,7 +63,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (22 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.galvovia.sevenrabbitsfreenovel.data.bean.Novel) variable);
             }
             else {
@@ -77,7 +78,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

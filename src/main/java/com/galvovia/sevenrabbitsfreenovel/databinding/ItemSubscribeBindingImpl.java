@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galvovia.sevenrabbitsfreenovel.BR;
+import com.galvovia.sevenrabbitsfreenovel.R;
 import com.galvovia.sevenrabbitsfreenovel.data.bean.Novel;
 
 import bindingadapter.ViewBindingAdapters;
@@ -154,8 +155,8 @@ public class ItemSubscribeBindingImpl extends ItemSubscribeBinding {
 
             // read viewModel.isHistory() ? false : true
             viewModelIsHistoryBooleanFalseBooleanTrue = (viewModelIsHistory) ? false : true;
-            // read androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131230980)
-            androidxAppcompatContentResResourcesGetDrawableMboundView1 = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131230980);
+            // read androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.def_img)
+            androidxAppcompatContentResResourcesGetDrawableMboundView1 = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.def_img);
     }
     if ((dirtyFlags & 0x6L) != 0) {
 

@@ -92,7 +92,7 @@ class ItemVipBindingImpl : ItemVipBinding {
         var variableSet = true
         // Only variable id 22 is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
             variableSet = true
         } else {
@@ -107,7 +107,7 @@ class ItemVipBindingImpl : ItemVipBinding {
             mDirtyFlags = mDirtyFlags or 2
         }
         // Bit 2 triggers a rebind of the goodInfo texts and of the select state.
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -2,6 +2,7 @@ package com.galvovia.sevenrabbitsfreenovel.utils
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import com.galvovia.sevenrabbitsfreenovel.R
 import com.galvovia.sevenrabbitsfreenovel.databinding.DialogSignBinding
 import com.galvovia.sevenrabbitsfreenovel.module.search.DismissClickListener
 import com.rainy.dialog.CommonBindDialog
@@ -21,7 +22,7 @@ class SignDialogConfigurator(
     private val biList: Array<Int>
 ) : Function1<CommonBindDialog<DialogSignBinding>, Unit> {
     override fun invoke(centerDialog: CommonBindDialog<DialogSignBinding>) {
-        centerDialog.layoutId = 2131493000
+        centerDialog.layoutId = R.layout.dialog_sign
         // setLifecycleOwner lets the layout observe later LiveData changes from the confirm tap;
         // executePendingBindings applies the initial values now instead of on the next frame.
         centerDialog.action = { binding, dialog ->

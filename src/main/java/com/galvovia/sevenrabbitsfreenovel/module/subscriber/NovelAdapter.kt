@@ -3,12 +3,13 @@ package com.galvovia.sevenrabbitsfreenovel.module.subscriber
 import androidx.recyclerview.widget.DiffUtil
 import cn.hutool.core.bean.c
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.galvovia.sevenrabbitsfreenovel.BR
 import com.galvovia.sevenrabbitsfreenovel.R
 import com.galvovia.sevenrabbitsfreenovel.data.bean.Novel
 
-// 22 是列表项布局中绑定 Novel 的 data binding 变量 id
+// BR.viewModel 是列表项布局中绑定 Novel 的 data binding 变量 id
 class NovelAdapter(callback: DiffUtil.ItemCallback<Novel>, listener: c?) :
-    CommonAdapter<Novel>(callback, 22, listener = listener) {
+    CommonAdapter<Novel>(callback, BR.viewModel, listener = listener) {
 
     /**
      * Every view type uses the same vertical item layout; viewType is ignored.

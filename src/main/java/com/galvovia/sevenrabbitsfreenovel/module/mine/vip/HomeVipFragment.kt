@@ -1,5 +1,6 @@
 package com.galvovia.sevenrabbitsfreenovel.module.mine.vip
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -8,6 +9,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.galvovia.sevenrabbitsfreenovel.BR
+import com.galvovia.sevenrabbitsfreenovel.R
 import com.galvovia.sevenrabbitsfreenovel.databinding.FragmentHomeVipBinding
 import com.galvovia.sevenrabbitsfreenovel.module.main.MainActivity
 import com.lbj.licommon.help.VipChecker
@@ -20,8 +23,8 @@ class HomeVipFragment : AhzyVipFragment() {
     }
 
     private val viewModelLazy by viewModel<HomeVipViewModel>()
-    override fun getItemLayoutId(): Int = 2131493078
-    override fun getItemVariableId(): Int = 22
+    override fun getItemLayoutId(): Int = R.layout.item_vip
+    override fun getItemVariableId(): Int = BR.viewModel
     override fun useDefaultBack(): Boolean = false
 
     /**
@@ -65,8 +68,7 @@ class HomeVipFragment : AhzyVipFragment() {
         // fromGuide is null when no bundle arrived; only an explicit true reopens MainActivity.
         if (viewModelLazy.fromGuide.value == true) {
             val starter = IntentStarter.create(this)
-            // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-            starter.flags = 603979776
+            starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             starter.startActivity(MainActivity::class.java, null)
         }
 
