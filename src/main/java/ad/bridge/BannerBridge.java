@@ -60,7 +60,6 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
             }
             case 40014: {
                 Map lossInfo = MediationValueUtil.objectValue(params.get(50010), Map.class, null);
-                String.valueOf(lossInfo);
                 cn.hutool.core.io.file.c.a();
                 // A loss is reported only with a map, a banner and a positive reason; anything
                 // else sends nothing.
@@ -91,7 +90,6 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
                     result = ubv.getExtraInfo();
                 }
 
-                String.valueOf(result);
                 cn.hutool.core.io.file.c.a();
                 break;
             }

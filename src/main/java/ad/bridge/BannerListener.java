@@ -99,7 +99,6 @@ public final class BannerListener implements UnifiedBannerADListener {
 
     @Override
     public final void onNoAD(AdError error) {
-        String.valueOf(error);
         cn.hutool.core.io.file.c.a();
         // Error reporting is left to the loader.
         BannerAdLoader.notifyLoadError(this.holder, error);

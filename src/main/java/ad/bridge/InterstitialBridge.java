@@ -12,7 +12,6 @@ import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 import ad.bidding.BidLossCodes;
@@ -42,7 +41,7 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
 
     @Override // com.bykv.vk.openvk.api.proto.Bridge
     public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
-        return (T) applyFunction(i, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), cls);
+        return applyFunction(i, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), cls);
     }
 
     // Dispatches a mediation action code to the wrapped full-screen interstitial ad.
@@ -91,7 +90,6 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
             // Showing needs both a live ad and an Activity under 50008; if either is missing the
             // call does nothing.
             if (this.ad != null && activity != null) {
-                Objects.toString(activity);
                 cn.hutool.core.io.file.c.a();
                 this.ad.showFullScreenAD(activity);
             }
@@ -123,7 +121,6 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
             }
         } else if (i == 40014) {
             Map map = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
-            Objects.toString(map);
             cn.hutool.core.io.file.c.a();
             if (map != null && this.ad != null) {
                 int reason = BidLossCodes.fromReason(map.get("bidding_lose_reason"));
@@ -136,7 +133,6 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
         } else if (i == 40015) {
             UnifiedInterstitialAD currentAd = this.ad;
             result = currentAd != null ? currentAd.getExtraInfo() : null;
-            Objects.toString(result);
             cn.hutool.core.io.file.c.a();
         }
         return (T) result;

@@ -5,7 +5,6 @@ import android.util.SparseArray;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.util.AdError;
 
-import java.util.Objects;
 import java.util.function.Function;
 
 // Forwards interstitial video events to the mediation callback of the owning bridge.
@@ -64,7 +63,6 @@ public final class MediaListenerAdapter implements UnifiedInterstitialMediaListe
 
     @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
     public void onVideoError(AdError adError) {
-        Objects.toString(adError);
         cn.hutool.core.io.file.c.a();
         InterstitialBridge interstitialBridge = this.bridge;
         Function<SparseArray<Object>, Object> function = interstitialBridge.callback;

@@ -16,7 +16,6 @@ import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.comm.pi.AdData;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 
@@ -107,7 +106,6 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
             }
             return null;
         } else if (type == 40035) {
-            Objects.toString(view);
             c.a();
             return (T) view;
         } else if (type == 40011) {
@@ -139,7 +137,6 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
             return null;
         } else if (type == 40014) {
             Map<String, Object> gdtBiddingFailInfo = MediationValueUtil.objectValue(input.get(50010), Map.class, null);
-            Objects.toString(gdtBiddingFailInfo);
             c.a();
             // Without fail info or a view, no loss notice is sent.
             if (gdtBiddingFailInfo != null) {
@@ -161,7 +158,6 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
             return null;
         } else if (type == 40015) {
             Map<String, Object> extraInfo = view != null ? view.getExtraInfo() : null;
-            Objects.toString(extraInfo);
             c.a();
             return (T) extraInfo;
         } else {

@@ -8,8 +8,6 @@ import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.e.comm.util.AdError;
 
-import java.util.Objects;
-
 /**
  * Forwards the video events of one express ad view to its bridge's callback. Only completion and
  * error are forwarded; every other event is ignored.
@@ -27,7 +25,6 @@ public final class NativeVideoListener implements NativeExpressMediaListener {
 
     @Override
     public final void onVideoComplete(NativeExpressADView nativeExpressADView) {
-        Objects.toString(nativeExpressADView);
         c.a();
         NativeExpressBridge ad = this.bridge;
         // The callback is set only by a type 40009 call on the bridge. Until then, completion
@@ -40,8 +37,6 @@ public final class NativeVideoListener implements NativeExpressMediaListener {
 
     @Override
     public final void onVideoError(NativeExpressADView nativeExpressADView, AdError adError) {
-        Objects.toString(nativeExpressADView);
-        Objects.toString(adError);
         c.a();
         NativeExpressBridge ad = this.bridge;
         // The callback is read when the event arrives, so one set after the listener was attached

@@ -5,7 +5,6 @@ import android.util.SparseArray;
 import com.qq.e.comm.listeners.ADRewardListener;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 // Forwards the reward event to the mediation callback of the owning bridge.
@@ -18,7 +17,6 @@ public final class RewardListenerAdapter implements ADRewardListener {
 
     @Override // com.qq.e.comm.listeners.ADRewardListener
     public void onReward(Map<String, Object> map) {
-        Objects.toString(map);
         cn.hutool.core.io.file.c.a();
         InterstitialBridge interstitialBridge = this.bridge;
         Function<SparseArray<Object>, Object> function = interstitialBridge.callback;

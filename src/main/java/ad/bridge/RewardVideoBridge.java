@@ -16,7 +16,6 @@ import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 public final class RewardVideoBridge extends AdnAdapterBaseFunction implements Bridge {
@@ -71,7 +70,6 @@ public final class RewardVideoBridge extends AdnAdapterBaseFunction implements B
             // Showing needs both a live ad and an Activity. Otherwise the call is a no-op that
             // returns null.
             if (rewardVideoAd != null && activity != null) {
-                activity.toString();
                 c.a();
                 rewardVideoAd.showAD(activity);
             }
@@ -105,7 +103,6 @@ public final class RewardVideoBridge extends AdnAdapterBaseFunction implements B
             return null;
         } else if (type == 40014) {
             Map<String, Object> gdtBiddingFailInfo = MediationValueUtil.objectValue(input.get(50010), Map.class, null);
-            Objects.toString(gdtBiddingFailInfo);
             c.a();
             // Without fail info or after release, no loss notice is sent.
             if (gdtBiddingFailInfo != null) {
@@ -122,7 +119,6 @@ public final class RewardVideoBridge extends AdnAdapterBaseFunction implements B
         } else if (type == 40015) {
             // After release, the extra info is null.
             Map<String, Object> extraInfo = rewardVideoAd != null ? rewardVideoAd.getExtraInfo() : null;
-            Objects.toString(extraInfo);
             c.a();
             return (T) extraInfo;
         } else {

@@ -12,7 +12,6 @@ import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 import ad.bidding.BidLossCodes;
@@ -43,7 +42,7 @@ public final class SimpleInterstitialBridge extends AdnAdapterBaseFunction imple
 
     @Override // com.bykv.vk.openvk.api.proto.Bridge
     public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
-        return (T) applyFunction(i, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), cls);
+        return applyFunction(i, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), cls);
     }
 
     // Dispatches a mediation action code to the wrapped interstitial ad shown as a popup.
@@ -73,7 +72,6 @@ public final class SimpleInterstitialBridge extends AdnAdapterBaseFunction imple
             Activity activity = MediationValueUtil.objectValue(sparseArray.get(50008), Activity.class, null);
             // Requires both a live ad and an Activity under 50008; otherwise nothing is shown.
             if (this.ad != null && activity != null) {
-                Objects.toString(activity);
                 cn.hutool.core.io.file.c.a();
                 this.ad.show(activity);
             }
@@ -105,7 +103,6 @@ public final class SimpleInterstitialBridge extends AdnAdapterBaseFunction imple
             }
         } else if (i == 40014) {
             Map map = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
-            Objects.toString(map);
             cn.hutool.core.io.file.c.a();
             if (map != null && this.ad != null) {
                 int reason = BidLossCodes.fromReason(map.get("bidding_lose_reason"));
@@ -117,7 +114,6 @@ public final class SimpleInterstitialBridge extends AdnAdapterBaseFunction imple
         } else if (i == 40015) {
             UnifiedInterstitialAD currentAd = this.ad;
             result = currentAd != null ? currentAd.getExtraInfo() : null;
-            Objects.toString(result);
             cn.hutool.core.io.file.c.a();
         } else if (i == 40021) {
             UnifiedInterstitialAD currentAd = this.ad;

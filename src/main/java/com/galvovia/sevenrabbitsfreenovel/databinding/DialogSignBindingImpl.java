@@ -220,7 +220,7 @@ public class DialogSignBindingImpl extends DialogSignBinding  {
     public void setTotalSignDay(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Integer> TotalSignDay) {
         // Moves the LiveData observer from the old object to the new one in slot 0. Passing null
         // just drops the observer.
-        updateLiveDataRegistration(0, (androidx.lifecycle.MutableLiveData<java.lang.Integer>) TotalSignDay);
+        updateLiveDataRegistration(0, TotalSignDay);
         this.mTotalSignDay = TotalSignDay;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -230,7 +230,7 @@ public class DialogSignBindingImpl extends DialogSignBinding  {
     }
     @Override
     public void setIndex(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Integer> Index) {
-        updateLiveDataRegistration(1, (androidx.lifecycle.MutableLiveData<java.lang.Integer>) Index);
+        updateLiveDataRegistration(1, Index);
         this.mIndex = Index;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -240,7 +240,7 @@ public class DialogSignBindingImpl extends DialogSignBinding  {
     }
     @Override
     public void setTodaySignCount(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Integer> TodaySignCount) {
-        updateLiveDataRegistration(2, (androidx.lifecycle.MutableLiveData<java.lang.Integer>) TodaySignCount);
+        updateLiveDataRegistration(2, TodaySignCount);
         this.mTodaySignCount = TodaySignCount;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

@@ -35,14 +35,14 @@ class SignConfirmClickListener(
                 highlightIndex = dayIndex + cn.hutool.core.io.file.c.l()
                 index.value = highlightIndex
             }
-            (RecordInfo(biList[dayIndex] as Int, 0, TimeHelper.now())).save()
+            (RecordInfo(biList[dayIndex], 0, TimeHelper.now())).save()
         } else if (todaySignCount.getValue() == 1) {
             // The record with flag 1 is saved only when AdGate runs this callback.
             AdGate.runAfterAd(
                 dialog
             ) {
                 todaySignCount.value = 2
-                (RecordInfo(biList[dayIndex] as Int, 1, TimeHelper.now())).save()
+                (RecordInfo(biList[dayIndex], 1, TimeHelper.now())).save()
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -62,7 +62,7 @@ class BookCityViewModel(app: Application) : MYBaseViewModel(app) {
         val jsonAdapter: JsonAdapter<List<Novel>> = moshi.adapter(type)
 
         // 转换 JSON 字符串为 Novel 列表
-        val novels: List<Novel> = (jsonAdapter.nullSafe().fromJson(JSONArray(jsonString).toString()) as List<Novel>?) ?: emptyList()
+        val novels: List<Novel> = jsonAdapter.nullSafe().fromJson(JSONArray(jsonString).toString()) ?: emptyList()
         // Wrapping the text in JSONArray makes content that is not a JSON array fail with a
         // JSONException. A null parse result becomes an empty list.
         return novels

@@ -6,10 +6,6 @@ import com.galvovia.sevenrabbitsfreenovel.data.bean.Novel
 import com.galvovia.sevenrabbitsfreenovel.module.base.MYBaseViewModel
 
 class RecommendViewModel(app: Application) : MYBaseViewModel(app) {
-    init {
-        ArrayList<Novel>()
-    }
-
     /**
      * One list per recommendation block. The fragment fills these from the bundled file.
      */
