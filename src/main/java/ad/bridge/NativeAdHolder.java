@@ -3,12 +3,12 @@ package ad.bridge;
 import com.qq.e.ads.nativ.NativeADEventListener;
 
 /**
- * A NativeAdController whose view reports to a NativeAdListener2.
+ * A NativeAdController whose view reports to a NativeAdHolderListener.
  */
 public final class NativeAdHolder extends NativeAdController {
     @Override
     NativeADEventListener newEventListener() {
-        return new NativeAdListener2(this);
+        return new NativeAdHolderListener(this);
     }
 
     public void dispatchClick() {

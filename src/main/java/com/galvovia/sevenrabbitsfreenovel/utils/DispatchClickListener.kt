@@ -25,10 +25,10 @@ class DispatchClickListener(
             0 -> {
                 // The target may be null and is then not dismissed, but extra must be a non-null
                 // dialog or the cast throws.
-                val _this = target as Dialog?
+                val dialog = target as Dialog?
                 val centerDialog = extra as CommonBindDialog<*>
-                if (_this != null) {
-                    _this.dismiss()
+                if (dialog != null) {
+                    dialog.dismiss()
                 }
                 AdGate.dismiss(centerDialog, NoopAction)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)

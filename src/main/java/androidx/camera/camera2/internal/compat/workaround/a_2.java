@@ -1,6 +1,7 @@
 package androidx.camera.camera2.internal.compat.workaround;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -22,14 +23,13 @@ public final class a_2 {
     }
 
     public static NotificationChannel g() {
-        // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT.
-        return new NotificationChannel("download_channel", "ksad", 3);
+        return new NotificationChannel("download_channel", "ksad", NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static Intent h(Context context, BroadcastReceiverProxy broadcastReceiverProxy, IntentFilter intentFilter) {
-        // Flag 2 is Context.RECEIVER_EXPORTED. The result is the current sticky broadcast that
+        // The result is the current sticky broadcast that
         // matches the filter, or null if there is none.
-        return context.registerReceiver(broadcastReceiverProxy, intentFilter, 2);
+        return context.registerReceiver(broadcastReceiverProxy, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     public static IBinder m(android.app.job.JobServiceEngine jobServiceEngineImpl) {
@@ -37,9 +37,8 @@ public final class a_2 {
     }
 
     public static void y(MediaPlayer mediaPlayer, long msec) {
-        // Mode 0 is MediaPlayer.SEEK_PREVIOUS_SYNC, so playback lands on the sync frame at or
-        // before msec.
-        mediaPlayer.seekTo(msec, 0);
+        // Playback lands on the sync frame at or before msec.
+        mediaPlayer.seekTo(msec, MediaPlayer.SEEK_PREVIOUS_SYNC);
     }
 
     public static void z(ConnectivityManager connectivityManager, NetworkRequest networkRequest, ConnectivityManager.NetworkCallback networkCallback) {

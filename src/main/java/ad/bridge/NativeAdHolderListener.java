@@ -5,10 +5,10 @@ import android.util.SparseArray;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.comm.util.AdError;
 
-public final class NativeAdListener2 implements NativeADEventListener {
+public final class NativeAdHolderListener implements NativeADEventListener {
     public final NativeAdHolder host;
 
-    public NativeAdListener2(NativeAdHolder h) {host = h;}
+    public NativeAdHolderListener(NativeAdHolder h) {host = h;}
 
     /**
      * Errors and status changes are deliberately ignored, so nothing reaches the holder for them.
