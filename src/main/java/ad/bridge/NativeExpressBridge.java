@@ -72,11 +72,11 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
             c.a();
             return (T) lv;
         } else if (type == 40021) {
-            int type2 = 4;
+            int adPattern = 4;
             AdData boundData = view != null ? view.getBoundData() : null;
-            if (boundData != null) type2 = boundData.getAdPatternType();
+            if (boundData != null) adPattern = boundData.getAdPatternType();
             c.a();
-            return (T) Integer.valueOf(type2);
+            return (T) Integer.valueOf(adPattern);
         } else if (type == 40022) {
             c.a();
             // A new listener is attached on every call. It reads the callback at event time, so a
@@ -142,11 +142,11 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
             if (gdtBiddingFailInfo != null) {
                 NativeExpressADView expressBiddingAd = view;
                 if (expressBiddingAd != null) {
-                    int winCode = BidLossCodes.fromReason(gdtBiddingFailInfo.get("bidding_lose_reason"));
+                    int lossReason = BidLossCodes.fromReason(gdtBiddingFailInfo.get("bidding_lose_reason"));
                     // Only positive codes from BidLossCodes are reported. Zero or negative codes
                     // send nothing.
-                    if (winCode > 0) {
-                        expressBiddingAd.sendLossNotification(0, winCode, null);
+                    if (lossReason > 0) {
+                        expressBiddingAd.sendLossNotification(0, lossReason, null);
                     }
                 }
             }

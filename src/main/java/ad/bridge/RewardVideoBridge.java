@@ -106,12 +106,12 @@ public final class RewardVideoBridge extends AdnAdapterBaseFunction implements B
             c.a();
             // Without fail info or after release, no loss notice is sent.
             if (gdtBiddingFailInfo != null) {
-                RewardVideoAD expressBiddingAd = rewardVideoAd;
-                if (expressBiddingAd != null) {
-                    int winCode = BidLossCodes.fromReason(gdtBiddingFailInfo.get("bidding_lose_reason"));
+                RewardVideoAD rewardAd = rewardVideoAd;
+                if (rewardAd != null) {
+                    int lossReason = BidLossCodes.fromReason(gdtBiddingFailInfo.get("bidding_lose_reason"));
                     // Only positive codes from BidLossCodes are reported.
-                    if (winCode > 0) {
-                        expressBiddingAd.sendLossNotification(0, winCode, null);
+                    if (lossReason > 0) {
+                        rewardAd.sendLossNotification(0, lossReason, null);
                     }
                 }
             }
